@@ -1,0 +1,125 @@
+package com.solmevo.aa83b.service;
+
+import com.solmevo.aa83b.dao.Aa83b20t00Dao;
+import com.solmevo.aa83b.model.Aa83b20t00;
+import com.solmevo.x38.dto.JQGridRequestDto;
+import com.solmevo.x38.dto.JQGridResponseDto;
+import com.solmevo.x38.dto.JerarquiaDto;
+import com.solmevo.x38.dto.TableRowDto;
+
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Implementación del servicio de tabla Aa83b2M03
+ * 
+ */
+@Service("aa83b20t00Service")
+public class Aa83b20t00ServiceImpl implements Aa83b20t00Service {
+
+	@Autowired
+	private Aa83b20t00Dao aa83b20t00Dao;
+
+	/**
+	 * Rolls back on any Throwable, including checked exceptions, which Spring's default rule would
+	 * commit.
+	 */
+	@Override
+	@Transactional(rollbackFor = Throwable.class)
+	public Aa83b20t00 add(Aa83b20t00 aa83b20t00) {
+		return aa83b20t00Dao.add(aa83b20t00);
+	}
+
+	@Override
+	@Transactional(rollbackFor = Throwable.class)
+	public Aa83b20t00 update(Aa83b20t00 aa83b20t00) {
+		return aa83b20t00Dao.update(aa83b20t00);
+	}
+	
+	@Override
+	public Aa83b20t00 find(Aa83b20t00 aa83b20t00) {
+		return aa83b20t00Dao.find(aa83b20t00);
+	}
+
+	@Override
+	@Transactional(rollbackFor = Throwable.class)
+	public void remove(Aa83b20t00 aa83b20t00) {
+		aa83b20t00Dao.remove(aa83b20t00);
+	}
+	
+	@Override
+	public List<Aa83b20t00> findAll(final Aa83b20t00 aa83b20t00, final JQGridRequestDto jqGridRequestDto) {
+		return aa83b20t00Dao.findAll(aa83b20t00, jqGridRequestDto);
+	}
+	
+	@Override
+	public List<Aa83b20t00> findAllLike(final Aa83b20t00 aa83b20t00, final JQGridRequestDto jqGridRequestDto,
+			final Boolean startsWith) {
+		return aa83b20t00Dao.findAllLike(aa83b20t00, jqGridRequestDto, startsWith);
+	}
+
+	@Override
+	public void removeMultiple(final Aa83b20t00 filterAa83b20t00, final JQGridRequestDto jqGridRequestDto,
+			final Boolean startsWith) {
+		aa83b20t00Dao.removeMultiple(filterAa83b20t00, jqGridRequestDto, startsWith);
+
+	};
+
+	@Override
+	public JQGridResponseDto<Aa83b20t00> filter(final Aa83b20t00 filterAa83b20t00, final JQGridRequestDto jqGridRequestDto,
+			final Boolean startsWith) {
+		final List<Aa83b20t00> listaAa83b20t00 = aa83b20t00Dao.findAllLike(filterAa83b20t00, jqGridRequestDto, false);
+		// The count uses the same filter and the same false flag as the page query, so the grid
+		// total matches the rows it pages through. A null filter becomes an empty entity for the
+		// count only.
+		final Long recordNum = aa83b20t00Dao.findAllLikeCount(filterAa83b20t00 != null ? filterAa83b20t00 : new Aa83b20t00(), false);
+
+		// getMultiselection() must be non-null or this throws. The selection is reordered only
+		// when selected ids are sent; otherwise the response carries no selection.
+		if (jqGridRequestDto.getMultiselection().getSelectedIds() != null) {
+			final List<TableRowDto<Aa83b20t00>> reorderSelection = aa83b20t00Dao.reorderSelection(filterAa83b20t00, jqGridRequestDto,
+					startsWith);
+			return new JQGridResponseDto<Aa83b20t00>(jqGridRequestDto, recordNum, listaAa83b20t00, reorderSelection);
+		} else {
+			return new JQGridResponseDto<Aa83b20t00>(jqGridRequestDto, recordNum, listaAa83b20t00);
+		}
+	}
+	
+	@Override
+	public List<TableRowDto<Aa83b20t00>> search(final Aa83b20t00 filterAa83b20t00, final Aa83b20t00 searchAa83b20t00,
+			final JQGridRequestDto jqGridRequestDto, final Boolean startsWith) {
+		return aa83b20t00Dao.search(filterAa83b20t00, searchAa83b20t00, jqGridRequestDto, startsWith);
+	}
+
+	@Override
+	public Object reorderSelection(final Aa83b20t00 filterAa83b20t00, final JQGridRequestDto jqGridRequestDto,
+			final Boolean startsWith) {
+		return aa83b20t00Dao.reorderSelection(filterAa83b20t00, jqGridRequestDto, startsWith);
+	}
+
+	@Override
+	public JQGridResponseDto<JerarquiaDto<Aa83b20t00>> jerarquia(final Aa83b20t00 filterAa83b20t00,
+			final JQGridRequestDto jqGridRequestDto, final Boolean startsWith) {
+		final List<JerarquiaDto<Aa83b20t00>> listaAa83b20t00 = aa83b20t00Dao.findAllLikeJerarquia(filterAa83b20t00, jqGridRequestDto);
+		// Counted with the same filter and request as the list, so the total matches the
+		// hierarchical rows returned.
+		final Long recordNum = aa83b20t00Dao.findAllLikeCountJerarquia(filterAa83b20t00, jqGridRequestDto);
+
+		return new JQGridResponseDto<JerarquiaDto<Aa83b20t00>>(jqGridRequestDto, recordNum, listaAa83b20t00);
+	}
+
+	@Override
+	public JQGridResponseDto<JerarquiaDto<Aa83b20t00>> jerarquiaChildren(final Aa83b20t00 filterAa83b20t00,
+			final JQGridRequestDto jqGridRequestDto) {
+		final JQGridResponseDto<JerarquiaDto<Aa83b20t00>> jqGridResponseDto = new JQGridResponseDto<JerarquiaDto<Aa83b20t00>>();
+		// Children travel as the additional parameter "children"; no record count is set on this
+		// response.
+		jqGridResponseDto.addAdditionalParam("children", aa83b20t00Dao.findAllChild(filterAa83b20t00, jqGridRequestDto));
+
+		return jqGridResponseDto;
+
+	}
+}

@@ -1,0 +1,226 @@
+package com.solmevo.aa83b.webservice.client.aa19b;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para generarInformePif complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="generarInformePif">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="arg0" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="arg1" type="{http://com.solmevo.aa19b.webservice}definicionPag" minOccurs="0"/>
+ *         &lt;element name="arg2" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="arg3" type="{http://com.solmevo.aa19b.webservice}definicionCab" minOccurs="0"/>
+ *         &lt;element name="arg4" type="{http://com.solmevo.aa19b.webservice}definicionPie" minOccurs="0"/>
+ *         &lt;element name="arg5" type="{http://com.solmevo.aa19b.webservice}modo" minOccurs="0"/>
+ *         &lt;element name="arg6" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "generarInformePif", propOrder = {
+    "arg0",
+    "arg1",
+    "arg2",
+    "arg3",
+    "arg4",
+    "arg5",
+    "arg6"
+})
+public class GenerarInformePif {
+
+    // Unlike GenerarInforme0, arg0 here is a single string rather than a list of Grupo; the other
+    // five arguments keep the same types and positions, and arg6 is added.
+    protected String arg0;
+    protected DefinicionPag arg1;
+    protected String arg2;
+    protected DefinicionCab arg3;
+    protected DefinicionPie arg4;
+    protected Modo arg5;
+    // This is the last element in the sequence; new fields must be appended to propOrder in schema
+    // order.
+    protected String arg6;
+
+    /**
+     * Obtiene el valor de la propiedad arg0.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getArg0() {
+        // Each getter may return null when the element was absent, because every element is
+        // optional.
+        return arg0;
+    }
+
+    /**
+     * Define el valor de la propiedad arg0.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad arg1.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DefinicionPag }
+     *     
+     */
+    public DefinicionPag getArg1() {
+        return arg1;
+    }
+
+    /**
+     * Define el valor de la propiedad arg1.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DefinicionPag }
+     *     
+     */
+    public void setArg1(DefinicionPag value) {
+        this.arg1 = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad arg2.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getArg2() {
+        return arg2;
+    }
+
+    /**
+     * Define el valor de la propiedad arg2.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setArg2(String value) {
+        this.arg2 = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad arg3.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DefinicionCab }
+     *     
+     */
+    public DefinicionCab getArg3() {
+        return arg3;
+    }
+
+    /**
+     * Define el valor de la propiedad arg3.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DefinicionCab }
+     *     
+     */
+    public void setArg3(DefinicionCab value) {
+        this.arg3 = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad arg4.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DefinicionPie }
+     *     
+     */
+    public DefinicionPie getArg4() {
+        return arg4;
+    }
+
+    /**
+     * Define el valor de la propiedad arg4.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DefinicionPie }
+     *     
+     */
+    public void setArg4(DefinicionPie value) {
+        this.arg4 = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad arg5.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Modo }
+     *     
+     */
+    public Modo getArg5() {
+        return arg5;
+    }
+
+    /**
+     * Define el valor de la propiedad arg5.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Modo }
+     *     
+     */
+    public void setArg5(Modo value) {
+        this.arg5 = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad arg6.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getArg6() {
+        return arg6;
+    }
+
+    /**
+     * Define el valor de la propiedad arg6.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setArg6(String value) {
+        this.arg6 = value;
+    }
+
+}
