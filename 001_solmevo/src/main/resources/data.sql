@@ -1,0 +1,1 @@
+-- Sample rows so the grids and combos show data.

@@ -1,0 +1,1 @@
+-- Schema of the aa83b database (H2 in MODE=Oracle stands in for Oracle).
