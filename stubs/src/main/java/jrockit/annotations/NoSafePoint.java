@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the JRockit JVM's annotation jrockit.annotations.NoSafePoint (host JVM, not rebuilt).
+ * Marks a method that must run without safepoints; the JVM reads it from the class file.
+ */
+package jrockit.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.METHOD)
+public @interface NoSafePoint {
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the JRockit JVM's annotation jrockit.annotations.ThrowCycle (host JVM, not rebuilt).
+ * Marks the JVM's exception-throwing helpers; the JVM reads it from the class file.
+ */
+package jrockit.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.METHOD)
+public @interface ThrowCycle {
+}
