@@ -1,0 +1,56 @@
+package com.solmevo.aa83b.webservice.client.aa19b;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Clase Java para createMultiResponse complex type.
+ * 
+ * <p>
+ * El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="createMultiResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createMultiResponse", propOrder = { "_return" })
+public class CreateMultiResponse {
+
+	// The PIF path of the generated document.
+	@XmlElement(name = "return")
+	protected String _return;
+
+	/**
+	 * Obtiene el valor de la propiedad return.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getReturn() {
+		return _return;
+	}
+
+	/**
+	 * Define el valor de la propiedad return.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setReturn(String value) {
+		this._return = value;
+	}
+
+}
