@@ -1,6 +1,5 @@
 package com.solmevo.aa83b;
 
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import org.junit.Test;
@@ -9,6 +8,6 @@ public class ApplicationStartTest extends WebTestBase {
 
     @Test
     public void unknownUrlGetsTheNotFoundPage() throws Exception {
-        mockMvc.perform(get("/no-such-page")).andExpect(status().isNotFound());
+        get("/no-such-page").andExpect(status().isNotFound());
     }
 }

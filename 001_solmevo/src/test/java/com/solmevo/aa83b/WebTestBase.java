@@ -9,7 +9,10 @@ import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.ContextHierarchy;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.test.context.web.WebAppConfiguration;
+import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.ResultActions;
+import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 import org.springframework.web.context.WebApplicationContext;
 
 /**
@@ -31,5 +34,27 @@ public abstract class WebTestBase {
     @Before
     public void setUpMockMvc() {
         mockMvc = webAppContextSetup(wac).build();
+    }
+
+    protected ResultActions get(String url) throws Exception {
+        return mockMvc.perform(MockMvcRequestBuilders.get(url));
+    }
+
+    protected ResultActions delete(String url) throws Exception {
+        return mockMvc.perform(MockMvcRequestBuilders.delete(url));
+    }
+
+    protected ResultActions post(String url, String json) throws Exception {
+        return mockMvc.perform(MockMvcRequestBuilders.post(url).contentType(MediaType.APPLICATION_JSON).content(json));
+    }
+
+    protected ResultActions put(String url, String json) throws Exception {
+        return mockMvc.perform(MockMvcRequestBuilders.put(url).contentType(MediaType.APPLICATION_JSON).content(json));
+    }
+
+    /** POST url/filter with the grid body: filter entity, one page of the given size, ordering. */
+    protected ResultActions filter(String url, String filterJson, int rows, String sidx, String sord) throws Exception {
+        return post(url + "/filter", "{\"filter\":" + filterJson + ",\"rows\":" + rows + ",\"page\":1,\"sidx\":\"" + sidx
+                + "\",\"sord\":\"" + sord + "\"}");
     }
 }
