@@ -136,10 +136,11 @@ INSERT INTO AA83B35T00 (CODSOLIC_034, OID_035, NOMBRE) VALUES
   (1, 'oid-035-2', 'oid-035-2'),
   (2, 'oid-035-3', 'oid-035-3');
 
--- Dokusi types (no ID_COD_PADRE) and a subtype of "aa83b_solicitud".
+-- Dokusi types (no ID_COD_PADRE) and a subtype of "aa83b_solicitud". The grid's LIKE filter keeps
+-- only rows without ID_COD_PADRE, so the hierarchy (ID_PADRE) shows types 1 and 2.
 INSERT INTO AA83B36T00 (ID_CODIGO_036, DESC_ES_036, DESC_EU_036, ID_COD_PADRE, ID_PADRE, NOMBRE) VALUES
   ('1', 'aa83b_solicitud', 'aa83b_eskaera', NULL, NULL, 'aa83b_solicitud'),
-  ('2', 'aa83b_justificante', 'aa83b_egiaztagiria', NULL, NULL, 'aa83b_justificante'),
+  ('2', 'aa83b_justificante', 'aa83b_egiaztagiria', NULL, '1', 'aa83b_justificante'),
   ('3', 'aa83b_solicitud_arraigo', 'aa83b_errotze_eskaera', 'aa83b_solicitud', '1', 'aa83b_solicitud_arraigo');
 
 -- Modification types.
@@ -161,9 +162,9 @@ INSERT INTO AA83B99T00 (ID_099, PROCEDIMIENTO_099, INC_099, FECHA_099, TABLA_099
 -- Part 30: sample rows (ids 1-3, a few 4) for AA83B04T00, 08, 10, 11, 30 and 31.
 -- Rows 2 and 3 hang under 1 and 2 (ID_PADRE) so the hierarchy shows three levels.
 
--- Template 1 is the "ACUSES" one read by the acuses job (a tiny RTF); 2 and 3 are document types.
+-- Template 1 is the "ACUSES" one read by the acuses job (a tiny RTF whose ${nombre} the report service fills from the sample data XML); 2 and 3 are document types.
 INSERT INTO AA83B04T00 (ID_004, IDFASE, ID_002_TRAM, ID_003_TIPO_SOL, DESC_ES_004, DESC_EU_004, NOM_TEMPLATE_004, TEMPLATE_004, TD_DOKUSI_030, SD_DOKUSI_030, ID_PADRE, NOMBRE) VALUES
-  (1, 1, 1, 1, 'Acuse de recibo', 'Hartu-agiria', 'ACUSES', X'7B5C727466317D', 'aa83b_justificante', NULL, NULL, 'ACUSES'),
+  (1, 1, 1, 1, 'Acuse de recibo', 'Hartu-agiria', 'ACUSES', X'7B5C727466312041637573652064652072656369626F3A20247B6E6F6D6272657D5C7061727D', 'aa83b_justificante', NULL, NULL, 'ACUSES'),
   (2, 1, 1, 2, 'Solicitud', 'Eskaera', 'SOLICITUD', X'7B5C727466317D', 'aa83b_solicitud', NULL, 1, 'SOLICITUD'),
   (3, 2, 2, 3, 'Requerimiento', 'Errekerimendua', 'REQUERIMIENTO', NULL, 'aa83b_solicitud', 'aa83b_solicitud_arraigo', 2, 'REQUERIMIENTO');
 
@@ -235,6 +236,22 @@ INSERT INTO AA83B29T00 (ID_029, ID_025_NUM_SOL, ID_ANO_025, NOMBRE_029, PARENTEN
   (2, 1, 2015, 'Sara Alaoui', 'Hija', 'Bilbao', 'X3334445G', 1, 'Sara Alaoui'),
   (3, 2, 2015, 'Luis Rojas', 'Padre', 'Donostia', 'Y5556667H', 2, 'Luis Rojas');
 
+-- History rows for the requests of data-40-dao2 that the parts above leave without one: the
+-- creation ("A") row in 06/07/08 and a procedure row in 09/10/11 for each request.
+INSERT INTO AA83B06T00 (ID_006, ID_003_TIPO_SOL, ID_021_NUM_SOL, ID_ANO_021, TIPO_MODIF_038, F_ACTU_006, USU_MODIF_006, ID_PADRE, NOMBRE) VALUES
+  (4, 3, 3, 2015, 'A', TIMESTAMP '2015-06-01 10:00:00', 'usuario1', NULL, 'Alta');
+INSERT INTO AA83B07T00 (ID_007, ID_003_TIPO_SOL, ID_023_NUM_SOL, ID_ANO_023, TIPO_MODIF_038, F_ACTU_007, USU_MODIF_007, ID_PADRE, NOMBRE) VALUES
+  (4, 2, 3, 2015, 'A', TIMESTAMP '2015-06-02 10:00:00', 'usuario1', NULL, 'Alta');
+INSERT INTO AA83B08T00 (ID_008, ID_003_TIPO_SOL, ID_025_NUM_SOL, ID_ANO_025, TIPO_MODIF_038, F_ACTU_008, USU_MODIF_008, ID_PADRE, NOMBRE) VALUES
+  (4, 1, 3, 2015, 'A', TIMESTAMP '2015-06-03 10:00:00', 'usuario1', NULL, 'Alta');
+INSERT INTO AA83B09T00 (ID_009, ID_001_FASE, ID_002_TRAM, ID_003_TIPO_SOL, ID_021_NUM_SOL, ID_ANO_021, F_ACTU_009, USUA_009, F_TRAM_009, ID_PADRE, NOMBRE) VALUES
+  (4, 1, 1, 3, 2, 2015, DATE '2015-04-02', 'usuario2', DATE '2015-04-02', NULL, 'Registro de entrada'),
+  (5, 1, 1, 3, 3, 2015, DATE '2015-06-01', 'usuario1', DATE '2015-06-01', NULL, 'Registro de entrada');
+INSERT INTO AA83B10T00 (ID_010, ID_001_FASE, ID_002_TRAM, ID_003_TIPO_SOL, ID_023_NUM_SOL, ID_ANO_023, F_ACTU_010, USUA_010, F_TRAM_010, ID_PADRE, NOMBRE) VALUES
+  (4, 1, 1, 2, 3, 2015, DATE '2015-06-02', 'usuario1', DATE '2015-06-02', NULL, 'Registro de entrada');
+INSERT INTO AA83B11T00 (ID_011, ID_001_FASE, ID_002_TRAM, ID_003_TIPO_SOL, ID_025_NUM_SOL, ID_ANO_SOL_025, F_ACTU_011, USUA_011, F_TRAM_011, ID_PADRE, NOMBRE) VALUES
+  (4, 1, 1, 1, 3, 2015, DATE '2015-06-03', 'usuario1', DATE '2015-06-03', NULL, 'Registro de entrada');
+
 -- Incoming requests (34T00).
 INSERT INTO AA83B34T00 (CODSOLIC_034, CODAPL_034, TIPSUB_034, NUMANO_034, CODDEL_034, NUMDEL_034, FLECTURA_034, JMSID_034, NUMREG_034, FREGISTRO_034, QRCODE_034, MENSAJE_034, SITUACION_034, CODFASE_034, CODTRA_034, CORTRA_034, BLOQUEO_034, TIPO_034, REMITENTE_034, ID_PADRE, NOMBRE)
   VALUES (1, 'AA83B', 'ADE', 2015, '48', 1, DATE '2015-03-02', 'ID:jms-0001', '2015/000101', DATE '2015-03-01', 'QR0001', '<solicitud><numero>1</numero></solicitud>', 'V', '1', '1', 1, 0, 'SOL', 'Ane Etxeberria', NULL, 'Solicitud 1');
@@ -265,3 +282,105 @@ INSERT INTO T17I.T17_MUNICIPIO (PROVINCIA_ID, ID, DS_O, DS_E, DS_C) VALUES (20, 
 INSERT INTO T17I.T17_MUNICIPIO (PROVINCIA_ID, ID, DS_O, DS_E, DS_C) VALUES (20, 45, 'Irun', 'Irun', 'Irun');
 INSERT INTO T17I.T17_MUNICIPIO (PROVINCIA_ID, ID, DS_O, DS_E, DS_C) VALUES (48, 20, 'Bilbao', 'Bilbo', 'Bilbao');
 INSERT INTO T17I.T17_MUNICIPIO (PROVINCIA_ID, ID, DS_O, DS_E, DS_C) VALUES (48, 13, 'Barakaldo', 'Barakaldo', 'Barakaldo');
+
+-- Part 60: rows for the searches, statistics grids and request viewers (issue 11): one request of
+-- each type, number 600 of 2016, applicant surname "Olabarrieta", with its "A" history row (month
+-- read by the statistics; the year is ignored) and procedure history (state shown by the search),
+-- plus a second type-1 request (601) with two "A" rows. Ids 600-699.
+
+-- Request type 0 = all types: the statistics label every row with the description of the chosen
+-- type, also when it is 0. MERGE, so a part that adds the same row does not clash.
+MERGE INTO AA83B03T00 (ID_003, TIPO_SOL_003, DESC_ES_003, DESC_EU_003, VISTA_003, NOMBRE) KEY (ID_003) VALUES
+  (0, 'TODAS', 'Todas las solicitudes', 'Eskaera guztiak', NULL, 'TODAS');
+
+-- Type 3 (ADE): "A" in February; highest phase 2, procedure 3 ("Subsanacion").
+INSERT INTO AA83B21T00 (ID_ANO_021, ID_021, NOMBRE_021, APEL1_021, APEL2_021, ID_012_TIPO_DOC, NUM_DOC_021, ID_017_GENERO, NACIONALIDAD_021, PROV_EMP_021, NOMBRE) VALUES
+  (2016, 600, 'Itxaso', 'Olabarrieta', 'Urkiola', 1, '60000600A', 1, 204, '48', 'Itxaso Olabarrieta');
+INSERT INTO AA83B06T00 (ID_006, ID_003_TIPO_SOL, ID_021_NUM_SOL, ID_ANO_021, TIPO_MODIF_038, F_ACTU_006, USU_MODIF_006) VALUES
+  (600, 3, 600, 2016, 'A', TIMESTAMP '2016-02-10 10:00:00', 'usuario600');
+INSERT INTO AA83B09T00 (ID_009, ID_001_FASE, ID_002_TRAM, ID_003_TIPO_SOL, ID_021_NUM_SOL, ID_ANO_021, F_ACTU_009) VALUES
+  (600, 1, 1, 3, 600, 2016, DATE '2016-02-10'),
+  (601, 2, 3, 3, 600, 2016, DATE '2016-03-01');
+
+-- Type 2 (ESF): "A" in June of another year; phase 2, procedure 2 ("Requerimiento").
+INSERT INTO AA83B23T00 (ID_023, ID_ANO_023, NOMBRE_023, APEL1_023, APEL2_023, ID_012_TIPO_DOC, NUM_DOC_023, ID_017_GENERO, NACIONALIDAD_023, PROV_EMP_023, NOMBRE) VALUES
+  (600, 2016, 'Gorka', 'Olabarrieta', 'Zabala', 1, '60000601B', 2, 302, '20', 'Gorka Olabarrieta');
+INSERT INTO AA83B07T00 (ID_007, ID_003_TIPO_SOL, ID_023_NUM_SOL, ID_ANO_023, TIPO_MODIF_038, F_ACTU_007, USU_MODIF_007) VALUES
+  (600, 2, 600, 2016, 'A', TIMESTAMP '2017-06-20 10:00:00', 'usuario600');
+INSERT INTO AA83B10T00 (ID_010, ID_001_FASE, ID_002_TRAM, ID_003_TIPO_SOL, ID_023_NUM_SOL, ID_ANO_023, F_ACTU_010) VALUES
+  (600, 1, 1, 2, 600, 2016, DATE '2017-06-20'),
+  (601, 2, 2, 2, 600, 2016, DATE '2017-07-01');
+INSERT INTO AA83B28T00 (ID_028, ID_023_NUM_SOL, ID_ANO_023, NOMBRE_028, PARENTESCO_028, RESIDENCIA_028, DNI_NIE_028, NOMBRE) VALUES
+  (600, 600, 2016, 'Maite Olabarrieta', 'Hija', 'Donostia', '60000603D', 'Maite Olabarrieta');
+INSERT INTO AA83B32T00 (ID_032, ID_030_TIP_DOC_SOL, ID_023_NUM_SOL, ID_ANO_023, OID_032_PAPEL0, ID_010_HISTO_TRAM) VALUES
+  (600, 2, 600, 2016, '601', 600),
+  (601, 4, 600, 2016, '0', 601);
+INSERT INTO AA83B22T00 (ID_022, ID_023_SOL_ESF, ID_ANO_023, ID_004_TIPO_DOC_G, ID_010_HISTO_TRAM, ID_PIF_022, OID_022) VALUES
+  (600, 600, 2016, 600, 601, '/aa83b/pif/doc22-600.pdf', 'oid-022-600');
+
+-- Type 1 (ARR): "A" in December; phase 3, procedure 3 ("Notificacion").
+INSERT INTO AA83B25T00 (ID_025, ID_ANO_025, NOMBRE_025, APEL1_025, APEL2_025, ID_012_TIPO_DOC, NUM_DOC_025, ID_017_GENERO, NACIONALIDAD_025, PROV_EMP_025, NOMBRE) VALUES
+  (600, 2016, 'Nerea', 'Olabarrieta', 'Goikoetxea', 1, '60000602C', 1, 117, '1', 'Nerea Olabarrieta'),
+  (601, 2016, 'Aitor', 'Larrinaga', 'Olano', 1, '60000604E', 2, 121, '48', 'Aitor Larrinaga');
+INSERT INTO AA83B08T00 (ID_008, ID_003_TIPO_SOL, ID_025_NUM_SOL, ID_ANO_025, TIPO_MODIF_038, F_ACTU_008, USU_MODIF_008) VALUES
+  (600, 1, 600, 2016, 'A', TIMESTAMP '2016-12-05 10:00:00', 'usuario600'),
+  (601, 1, 601, 2016, 'A', TIMESTAMP '2016-01-10 10:00:00', 'usuario600'),
+  (602, 1, 601, 2016, 'A', TIMESTAMP '2016-09-15 10:00:00', 'usuario600');
+INSERT INTO AA83B11T00 (ID_011, ID_001_FASE, ID_002_TRAM, ID_003_TIPO_SOL, ID_025_NUM_SOL, ID_ANO_SOL_025, F_ACTU_011) VALUES
+  (600, 1, 1, 1, 600, 2016, DATE '2016-12-05'),
+  (601, 3, 3, 1, 600, 2016, DATE '2016-12-20'),
+  (602, 1, 1, 1, 601, 2016, DATE '2016-01-10');
+INSERT INTO AA83B29T00 (ID_029, ID_025_NUM_SOL, ID_ANO_025, NOMBRE_029, PARENTENSCO_029, RESIDENCIA_029, DNI_NIE_029) VALUES
+  (600, 600, 2016, 'Jon Olabarrieta', 'Hijo', 'Vitoria-Gasteiz', '60000605F');
+INSERT INTO AA83B33T00 (ID_033, ID_030_TIP_DOC_SOL, ID_025_NUM_SOL, OID_033_PAPEL0, ID_011_HISTO_TRAM, ID_ANO_025) VALUES
+  (600, 1, 600, '600', 600, 2016),
+  (601, 1, 600, '0', 601, 2016);
+
+-- Documents the viewers write to the temporary folder (their OIDs above are these ids).
+INSERT INTO AA83B04T00 (ID_004, IDFASE, ID_002_TRAM, ID_003_TIPO_SOL, DESC_ES_004, DESC_EU_004, NOM_TEMPLATE_004, TEMPLATE_004) VALUES
+  (600, 1, 1, 1, 'Pasaporte', 'Pasaportea', 'DOC600', X'255044462D3630300A'),
+  (601, 1, 1, 2, 'Empadronamiento', 'Erroldatzea', 'DOC601', X'255044462D3630310A');
+
+-- Part 70: rows the Excel workbooks of /estadexcel and /territorioexcel count (ids 700-799).
+-- Requests of 2037, resolved ("A" history entry) in October and November 2037, from two countries
+-- no other part uses; provinces 1/48/20 and both genders.
+
+-- Type "0" (all types): the statistics searches look up the description of id 0 for tipoSol 0.
+-- MERGE, as part 60 adds the same row.
+MERGE INTO AA83B03T00 (ID_003, TIPO_SOL_003, DESC_ES_003, DESC_EU_003, VISTA_003, NOMBRE) KEY (ID_003) VALUES
+  (0, 'TODAS', 'Todas las solicitudes', 'Eskaera guztiak', NULL, 'TODAS');
+
+INSERT INTO T17I.T17_PAIS (ID, DS_O, DS_E, DS_C) VALUES (701, 'Islandia', 'Islandia', 'Islandia');
+INSERT INTO T17I.T17_PAIS (ID, DS_O, DS_E, DS_C) VALUES (702, 'Noruega', 'Norvegia', 'Noruega');
+
+-- Type 1 (ARR) with its "A" entries.
+INSERT INTO AA83B25T00 (ID_025, ID_ANO_025, NOMBRE_025, APEL1_025, ID_012_TIPO_DOC, NUM_DOC_025, ID_017_GENERO, NACIONALIDAD_025, LOCALIDAD_EMP_025, PROV_EMP_025, NOMBRE) VALUES
+  (700, 2037, 'Sigrid', 'Jonsdottir', 3, 'P7000001', 1, 701, 'Vitoria-Gasteiz', '1', 'Sigrid Jonsdottir'),
+  (701, 2037, 'Einar', 'Olafsson', 3, 'P7000002', 2, 701, 'Vitoria-Gasteiz', '1', 'Einar Olafsson'),
+  (702, 2037, 'Ingrid', 'Hansen', 3, 'P7000003', 1, 702, 'Bilbao', '48', 'Ingrid Hansen'),
+  (703, 2037, 'Lars', 'Berg', 3, 'P7000004', 2, 702, 'Donostia', '20', 'Lars Berg');
+INSERT INTO AA83B08T00 (ID_008, ID_003_TIPO_SOL, ID_025_NUM_SOL, ID_ANO_025, TIPO_MODIF_038, F_ACTU_008, USU_MODIF_008, NOMBRE) VALUES
+  (701, 1, 700, 2037, 'A', TIMESTAMP '2037-11-05 10:00:00', 'usuario1', 'Alta'),
+  (702, 1, 701, 2037, 'A', TIMESTAMP '2037-11-06 10:00:00', 'usuario1', 'Alta'),
+  (703, 1, 702, 2037, 'A', TIMESTAMP '2037-11-07 10:00:00', 'usuario1', 'Alta'),
+  (704, 1, 703, 2037, 'A', TIMESTAMP '2037-10-08 10:00:00', 'usuario1', 'Alta'),
+  (705, 1, 700, 2037, 'C', TIMESTAMP '2037-11-20 10:00:00', 'usuario1', 'Consulta');
+
+-- Type 2 (ESF) with its "A" entry.
+INSERT INTO AA83B23T00 (ID_023, ID_ANO_023, NOMBRE_023, APEL1_023, ID_012_TIPO_DOC, NUM_DOC_023, ID_017_GENERO, NACIONALIDAD_023, LOCALIDAD_EMP_023, PROV_EMP_023, NOMBRE) VALUES
+  (700, 2037, 'Olaf', 'Haugen', 3, 'P7000011', 2, 701, 'Bilbao', '48', 'Olaf Haugen');
+INSERT INTO AA83B07T00 (ID_007, ID_003_TIPO_SOL, ID_023_NUM_SOL, ID_ANO_023, TIPO_MODIF_038, F_ACTU_007, USU_MODIF_007, NOMBRE) VALUES
+  (701, 2, 700, 2037, 'A', TIMESTAMP '2037-11-09 10:00:00', 'usuario1', 'Alta');
+
+-- Type 3 (ADE) with its "A" entry.
+INSERT INTO AA83B21T00 (ID_ANO_021, ID_021, NOMBRE_021, APEL1_021, ID_012_TIPO_DOC, NUM_DOC_021, ID_017_GENERO, NACIONALIDAD_021, LOCALIDAD_EMP_021, PROV_EMP_021, NOMBRE) VALUES
+  (2037, 700, 'Kari', 'Nilsen', 3, 'P7000021', 1, 702, 'Donostia', '20', 'Kari Nilsen');
+INSERT INTO AA83B06T00 (ID_006, ID_003_TIPO_SOL, ID_021_NUM_SOL, ID_ANO_021, TIPO_MODIF_038, F_ACTU_006, USU_MODIF_006, NOMBRE) VALUES
+  (701, 3, 700, 2037, 'A', TIMESTAMP '2037-11-10 10:00:00', 'usuario1', 'Alta');
+
+-- "A" entries of the 2015 requests 3 of types 1 and 2, which had none: the searches read the month
+-- of every type-1/2 request's "A" entry.
+INSERT INTO AA83B08T00 (ID_008, ID_003_TIPO_SOL, ID_025_NUM_SOL, ID_ANO_025, TIPO_MODIF_038, F_ACTU_008, USU_MODIF_008, NOMBRE) VALUES
+  (700, 1, 3, 2015, 'A', TIMESTAMP '2015-05-04 09:00:00', 'usuario2', 'Alta');
+INSERT INTO AA83B07T00 (ID_007, ID_003_TIPO_SOL, ID_023_NUM_SOL, ID_ANO_023, TIPO_MODIF_038, F_ACTU_007, USU_MODIF_007, NOMBRE) VALUES
+  (700, 2, 3, 2015, 'A', TIMESTAMP '2015-05-05 09:00:00', 'usuario2', 'Alta');

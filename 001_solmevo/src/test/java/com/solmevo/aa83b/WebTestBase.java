@@ -13,17 +13,20 @@ import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.context.WebApplicationContext;
 
 /**
  * Loads the two Spring contexts that web.xml loads (root, then dispatcher) over the web app's own
- * folder, and gives each test a MockMvc on them.
+ * folder, and gives each test a MockMvc on them. Each test runs in a transaction that is rolled
+ * back at its end, so the rows it writes are not seen by other tests.
  */
 @RunWith(SpringJUnit4ClassRunner.class)
 @WebAppConfiguration("src/main/webapp")
 @ContextHierarchy({
     @ContextConfiguration("file:src/main/webapp/WEB-INF/spring/app-context.xml"),
     @ContextConfiguration("file:src/main/webapp/WEB-INF/spring/mvc-context.xml")})
+@Transactional
 public abstract class WebTestBase {
 
     @Autowired

@@ -91,6 +91,8 @@ public class Aa83bEstadExcelController {
 
 	@Autowired
 	private Properties langEsProperties;
+	@Autowired
+	private Properties appConfiguration;
 	/* Métodos */
 	public List<Aa83bEstadGrid> busquedaStandard(
 			Aa83bEstadisticas filterBusqueda,
@@ -459,9 +461,9 @@ public class Aa83bEstadExcelController {
 		responseGrid = this.busquedaStandard(filterBusqueda, jqGridRequestDto,
 				false);
 
-		// The template is read from this fixed absolute file path. The stream is never closed in
-		// this method.
-		String strRutaExcel = "C:/workspace/aa83bInformesWar/WebContent/WEB-INF/plantillasRTF/PlantillaNacionalidad.xls";
+		// The template is read from the web app's folder named by plantillas.path. The stream is
+		// never closed in this method.
+		String strRutaExcel = request.getServletContext().getRealPath(appConfiguration.getProperty("plantillas.path") + "/PlantillaNacionalidad.xls");
 
 		InputStream inputStream = new FileInputStream(strRutaExcel);
 
@@ -971,7 +973,7 @@ public class Aa83bEstadExcelController {
 			HttpServletResponse response) throws Exception {
 		JQGridRequestDto jqGridRequestDto = new JQGridRequestDto();
 		
-		String strRutaExcel = "C:/workspace/aa83bInformesWar/WebContent/WEB-INF/plantillasRTF/PlantillaNacionalidadGraficos.xls";
+		String strRutaExcel = request.getServletContext().getRealPath(appConfiguration.getProperty("plantillas.path") + "/PlantillaNacionalidadGraficos.xls");
 		
 
 		InputStream inputStream = new FileInputStream(strRutaExcel);

@@ -311,8 +311,8 @@ public class Aa83bEstadisticasController {
 					int m = Integer.parseInt(dateFormat.format(aa83b06t00.getfActu006()));
 					estadMin.setMes(m);
 					
-					// setMes has already stored the real month. From here on, December is carried
-					// as 0 so that it can index mesesCastellano.
+					// setMes has already stored the real month, which the range below compares.
+					// December is carried as 0 only to index mesesCastellano.
 					if(m==12) {
 						m = 0;
 					}
@@ -322,7 +322,7 @@ public class Aa83bEstadisticasController {
 					
 					// Inclusive month comparison that ignores the year. For example, a range from
 					// 03 to 06 keeps months 3, 4, 5 and 6.
-					if( Integer.parseInt(fechaD[1])<=m && m<=Integer.parseInt(fechaH[1]) ) {
+					if( Integer.parseInt(fechaD[1])<=estadMin.getMes() && estadMin.getMes()<=Integer.parseInt(fechaH[1]) ) {
 					
 					responseGrid.add(estadMin);
 					
@@ -415,7 +415,7 @@ public class Aa83bEstadisticasController {
 					
 					estadMin.setNombreMesES(Aa83BConstants.mesesCastellano[m].toString());
 					
-					if( Integer.parseInt(fechaD[1])<=m && m<=Integer.parseInt(fechaH[1]) ) {
+					if( Integer.parseInt(fechaD[1])<=estadMin.getMes() && estadMin.getMes()<=Integer.parseInt(fechaH[1]) ) {
 						
 						responseGrid.add(estadMin);
 						
@@ -505,7 +505,7 @@ public class Aa83bEstadisticasController {
 					
 					estadMin.setNombreMesES(Aa83BConstants.mesesCastellano[m].toString());
 					
-					if( Integer.parseInt(fechaD[1])<=m && m<=Integer.parseInt(fechaH[1]) ) {
+					if( Integer.parseInt(fechaD[1])<=estadMin.getMes() && estadMin.getMes()<=Integer.parseInt(fechaH[1]) ) {
 						
 						responseGrid.add(estadMin);
 						

@@ -83,6 +83,8 @@ public class Aa83bTerritorioExcelController {
 	
 	@Autowired
 	private Properties langEsProperties; 
+	@Autowired
+	private Properties appConfiguration;
 	
 	/**
 	 * Builds one grid row per application of the chosen type, labeled with gender, province,
@@ -451,9 +453,8 @@ public class Aa83bTerritorioExcelController {
 			responseGrid = busquedaStandard(filterBusqueda, jqGridRequestDto, false);
 	
 			String strRutaExcel="";
-			// The template is read from a fixed absolute path on the file system, not from the web
-			// application context.
-			strRutaExcel = "C:/workspace/aa83bInformesWar/WebContent/WEB-INF/plantillasRTF/PlantillaNacionalidadTerritoriosMeses.xls";
+			// The template is read from the web app's folder named by plantillas.path.
+			strRutaExcel = request.getServletContext().getRealPath(appConfiguration.getProperty("plantillas.path") + "/PlantillaNacionalidadTerritoriosMeses.xls");
 	
 			InputStream inputStream = new FileInputStream(strRutaExcel);
 			HSSFWorkbook wb = new HSSFWorkbook(inputStream);

@@ -3,6 +3,7 @@ package com.solmevo.aa83b.model;
 import java.io.Serializable;
 
 import org.codehaus.jackson.annotate.JsonIgnore;
+import org.codehaus.jackson.annotate.JsonProperty;
 
 /**
  * Child row holding a back-reference to its parent header row and its own OID.
@@ -58,6 +59,7 @@ public class Aa83b35t00 implements Serializable {
 	 * @param aa83b34t00
 	 *            the aa83b34t00 to set
 	 */
+	@JsonProperty
 	public void setAa83b34t00(Aa83b34t00 aa83b34t00) {
 		this.aa83b34t00 = aa83b34t00;
 	}

@@ -21,6 +21,7 @@ import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.web.servlet.view.AbstractView;
@@ -28,7 +29,7 @@ import org.springframework.web.servlet.view.AbstractView;
 /**
  * Renders the model entry "reportData" (one ReportData, or a List of them as sheets) as a download
  * named after the model entry "fileName". format is "csv", "xls" (HSSF) or "xlsx" (XSSF). Each
- * column reads a bean property of the rows; without headers the rows' readable properties are used.
+ * column reads a bean property of the rows; without headers, the rows' simple-valued properties are used.
  */
 public class ReportView extends AbstractView {
 
@@ -88,7 +89,7 @@ public class ReportView extends AbstractView {
 		if ((headers == null || headers.isEmpty()) && !rows.isEmpty()) {
 			headers = new LinkedHashMap<String, String>();
 			for (PropertyDescriptor pd : new BeanWrapperImpl(rows.get(0)).getPropertyDescriptors()) {
-				if (pd.getReadMethod() != null && !"class".equals(pd.getName())) {
+				if (pd.getReadMethod() != null && BeanUtils.isSimpleProperty(pd.getPropertyType()) && !"class".equals(pd.getName())) {
 					headers.put(pd.getName(), pd.getName());
 				}
 			}

@@ -1,0 +1,97 @@
+package com.solmevo.aa83b.control;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import java.io.ByteArrayInputStream;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import org.apache.poi.hssf.usermodel.HSSFRow;
+import org.apache.poi.hssf.usermodel.HSSFSheet;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.junit.Test;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.RequestBuilder;
+import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
+
+import com.solmevo.aa83b.WebTestBase;
+
+/**
+ * Rows of data-70-excel.sql (requests of 2037): in November 2037, type 1 has Islandia 2 and
+ * Noruega 1, type 2 Islandia 1, type 3 Noruega 1; in October 2037, type 1 has Noruega 1.
+ */
+public class Aa83bEstadExcelControllerTest extends WebTestBase {
+
+    static HSSFSheet download(MockMvc mockMvc, RequestBuilder request) throws Exception {
+        byte[] xls = mockMvc.perform(request).andExpect(status().isOk())
+                .andExpect(content().contentType("application/vnd.ms-excel")).andReturn().getResponse().getContentAsByteArray();
+        return new HSSFWorkbook(new ByteArrayInputStream(xls)).getSheetAt(0);
+    }
+
+    private HSSFSheet nacionalidad(String tipo, String desde, String hasta) throws Exception {
+        return download(mockMvc, MockMvcRequestBuilders.post("/estadexcel/nacionalidad").param("tipoSol2", tipo)
+                .param("fDesde2", desde).param("fHasta2", hasta));
+    }
+
+    /** "total %" per nationality of the first-band month block whose nationality column is col. */
+    private static Map<String, String> block(HSSFSheet sheet, int col) {
+        Map<String, String> counts = new HashMap<String, String>();
+        for (int r = 17; sheet.getRow(r) != null && sheet.getRow(r).getCell(col) != null; r++) {
+            HSSFRow row = sheet.getRow(r);
+            counts.put(row.getCell(col).getStringCellValue(), String.format(Locale.ROOT, "%.0f %.2f",
+                    row.getCell(col + 1).getNumericCellValue(), row.getCell(col + 2).getNumericCellValue()));
+        }
+        return counts;
+    }
+
+    @Test
+    public void nacionalidadCountsRequestsPerNationalityOfTheMonth() throws Exception {
+        HSSFSheet sheet = nacionalidad("1", "01/11/2037", "30/11/2037");
+        assertEquals("Informe de arraigo", sheet.getRow(11).getCell(3).getStringCellValue());
+        assertEquals("2037", sheet.getRow(13).getCell(2).getStringCellValue());
+        assertEquals("Noviembre", sheet.getRow(15).getCell(1).getStringCellValue());
+        Map<String, String> noviembre = block(sheet, 1);
+        assertEquals("2 66.67", noviembre.get("Islandia"));
+        assertEquals("1 33.33", noviembre.get("Noruega"));
+    }
+
+    @Test
+    public void nacionalidadCountsTheTablesOfTheTypeInEachMonthOfTheRange() throws Exception {
+        // 2 = esfuerzo (23T00/07T00), 3 = adecuacion (21T00/06T00), 0 = the three together.
+        assertEquals("{Islandia=1 100.00}", block(nacionalidad("2", "01/11/2037", "30/11/2037"), 1).toString());
+        assertEquals("{Noruega=1 100.00}", block(nacionalidad("3", "01/11/2037", "30/11/2037"), 1).toString());
+        Map<String, String> todas = block(nacionalidad("0", "01/11/2037", "30/11/2037"), 1);
+        assertEquals("3 60.00", todas.get("Islandia"));
+        assertEquals("2 40.00", todas.get("Noruega"));
+        // October to November: one block per month, side by side; December is out of the range.
+        HSSFSheet sheet = nacionalidad("1", "01/10/2037", "30/11/2037");
+        assertEquals("Octubre", sheet.getRow(15).getCell(1).getStringCellValue());
+        assertEquals("{Noruega=1 100.00}", block(sheet, 1).toString());
+        assertEquals("Noviembre", sheet.getRow(15).getCell(7).getStringCellValue());
+        assertEquals("2 66.67", block(sheet, 7).get("Islandia"));
+        assertNull(sheet.getRow(15).getCell(13));
+    }
+
+    @Test
+    public void graficosCountsEachTypePerMonthOfEachYear() throws Exception {
+        HSSFSheet sheet = download(mockMvc, MockMvcRequestBuilders.get("/estadexcel/graficos"));
+        // One five-column block per year: the year at row 13, months at rows 15-26, totals at 27.
+        int col = 2;
+        while (sheet.getRow(13).getCell(col).getNumericCellValue() != 2037) {
+            col += 5;
+        }
+        int[][] expected = { { 24, 1, 0, 0 }, { 25, 3, 1, 1 }, { 27, 4, 1, 1 } }; // October, November, total
+        for (int[] e : expected) {
+            HSSFRow row = sheet.getRow(e[0]);
+            for (int t = 1; t <= 3; t++) {
+                assertEquals(e[t], row.getCell(col - 1 + t).getNumericCellValue(), 0);
+            }
+        }
+        assertEquals("Noviembre / Azaroa", sheet.getRow(25).getCell(col - 1).getStringCellValue());
+        assertNull(sheet.getRow(26).getCell(col)); // December 2037: nothing
+    }
+}
