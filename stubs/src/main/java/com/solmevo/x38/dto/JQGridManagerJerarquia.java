@@ -70,7 +70,7 @@ public final class JQGridManagerJerarquia {
 			sql.append("v.K").append(i).append(' ').append(pkCols.get(i).replace("_", "")).append(", ");
 		}
 		sql.append(JQGridManager.pageColumns(req, "v.H_LINE")).append(" FROM H_V v WHERE ").append(req.getJerarquia()
-				.isChild() ? "v.H_PADRE = ?" : "v.H_SORT LIKE (SELECT p.H_SORT FROM H_T p WHERE p.H_KEY = ?) || '_%'");
+				.isChild() ? "v.H_PADRE = ?" : "v.H_SORT LIKE (SELECT p.H_SORT || '_%' FROM H_T p WHERE p.H_KEY = ?)");
 		String parentId = req.getJerarquia().getParentId();
 		params.add(parentId == null ? null : parentId.replace(req.getPkToken(), KEY_TOKEN));
 		sql.append(" ORDER BY v.H_LINE");
