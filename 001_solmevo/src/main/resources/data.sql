@@ -34,7 +34,7 @@ INSERT INTO AA83B02T00 (ID_001_FASE, ID_002, ID_003_TIPO_SOL, DESC_ES_002, DESC_
   (1, 1, 3, 'Registro de entrada', 'Sarrera-erregistroa', 'Registro de entrada'),
   (2, 2, 3, 'Requerimiento', 'Errekerimendua', 'Requerimiento'),
   (2, 3, 3, 'Subsanacion', 'Zuzenketa', 'Subsanacion'),
-  (3, 1, 3, 'Notificacion', 'Jakinarazpena', 'Notificacion');
+  (3, 4, 3, 'Notificacion', 'Jakinarazpena', 'Notificacion');
 
 -- Request types.
 INSERT INTO AA83B03T00 (ID_003, TIPO_SOL_003, DESC_ES_003, DESC_EU_003, VISTA_003, ID_PADRE, NOMBRE) VALUES
@@ -60,7 +60,7 @@ INSERT INTO AA83B07T00 (ID_007, ID_003_TIPO_SOL, ID_023_NUM_SOL, ID_ANO_023, TIP
 INSERT INTO AA83B09T00 (ID_009, ID_001_FASE, ID_002_TRAM, ID_003_TIPO_SOL, ID_021_NUM_SOL, ID_ANO_021, F_ACTU_009, USUA_009, F_REG_SAL_009, N_REG_SAL_009, F_NOTIF_009, F_EXPIR_009, F_MODIF_009, USU_MOD_009, F_TRAM_009, ID_PADRE, NOMBRE) VALUES
   (1, 1, 1, 3, 1, 2015, DATE '2015-03-10', 'usuario1', NULL, NULL, NULL, NULL, NULL, NULL, DATE '2015-03-10', NULL, 'Registro de entrada'),
   (2, 2, 2, 3, 1, 2015, DATE '2015-03-20', 'usuario1', DATE '2015-03-20', DATE '2015-03-20', DATE '2015-03-25', DATE '2015-04-25', NULL, NULL, DATE '2015-03-20', 1, 'Requerimiento'),
-  (3, 3, 1, 3, 1, 2015, DATE '2015-05-05', 'usuario2', DATE '2015-05-05', DATE '2015-05-05', DATE '2015-05-08', NULL, NULL, NULL, DATE '2015-05-05', 2, 'Notificacion');
+  (3, 3, 4, 3, 1, 2015, DATE '2015-05-05', 'usuario2', DATE '2015-05-05', DATE '2015-05-05', DATE '2015-05-08', NULL, NULL, NULL, DATE '2015-05-05', 2, 'Notificacion');
 
 INSERT INTO AA83B12T00 (ID_012, DESC_ES_012, DESC_EU_012, ACTIVO_SN_012, ID_PADRE, NOMBRE) VALUES
   (1, 'DNI', 'NAN', 'S', NULL, 'DNI'),
@@ -251,6 +251,23 @@ INSERT INTO AA83B10T00 (ID_010, ID_001_FASE, ID_002_TRAM, ID_003_TIPO_SOL, ID_02
   (4, 1, 1, 2, 3, 2015, DATE '2015-06-02', 'usuario1', DATE '2015-06-02', NULL, 'Registro de entrada');
 INSERT INTO AA83B11T00 (ID_011, ID_001_FASE, ID_002_TRAM, ID_003_TIPO_SOL, ID_025_NUM_SOL, ID_ANO_SOL_025, F_ACTU_011, USUA_011, F_TRAM_011, ID_PADRE, NOMBRE) VALUES
   (4, 1, 1, 1, 3, 2015, DATE '2015-06-03', 'usuario1', DATE '2015-06-03', NULL, 'Registro de entrada');
+-- The searches and viewers look up the procedure of the highest phase and the highest procedure a
+-- request reached, and the history rows above combine them freely: every phase/procedure pair of
+-- each request type gets a procedure row.
+INSERT INTO AA83B02T00 (ID_001_FASE, ID_002, ID_003_TIPO_SOL, DESC_ES_002, DESC_EU_002, NOMBRE)
+  SELECT f.X, t.X, s.X, 'Tramite ' || t.X, 'Izapidea ' || t.X, 'Tramite ' || t.X
+  FROM SYSTEM_RANGE(1, 3) f, SYSTEM_RANGE(1, 4) t, SYSTEM_RANGE(1, 3) s
+  WHERE NOT EXISTS (SELECT 1 FROM AA83B02T00 x WHERE x.ID_001_FASE = f.X AND x.ID_002 = t.X AND x.ID_003_TIPO_SOL = s.X);
+-- A procedure row for each request of data-70-excel, whose search state needs one.
+INSERT INTO AA83B09T00 (ID_009, ID_001_FASE, ID_002_TRAM, ID_003_TIPO_SOL, ID_021_NUM_SOL, ID_ANO_021, F_ACTU_009, USUA_009, F_TRAM_009, ID_PADRE, NOMBRE) VALUES
+  (710, 1, 1, 3, 700, 2037, DATE '2037-11-02', 'usuario1', DATE '2037-11-02', NULL, 'Registro de entrada');
+INSERT INTO AA83B10T00 (ID_010, ID_001_FASE, ID_002_TRAM, ID_003_TIPO_SOL, ID_023_NUM_SOL, ID_ANO_023, F_ACTU_010, USUA_010, F_TRAM_010, ID_PADRE, NOMBRE) VALUES
+  (710, 1, 1, 2, 700, 2037, DATE '2037-11-02', 'usuario1', DATE '2037-11-02', NULL, 'Registro de entrada');
+INSERT INTO AA83B11T00 (ID_011, ID_001_FASE, ID_002_TRAM, ID_003_TIPO_SOL, ID_025_NUM_SOL, ID_ANO_SOL_025, F_ACTU_011, USUA_011, F_TRAM_011, ID_PADRE, NOMBRE) VALUES
+  (710, 1, 1, 1, 700, 2037, DATE '2037-10-02', 'usuario1', DATE '2037-10-02', NULL, 'Registro de entrada'),
+  (711, 1, 1, 1, 701, 2037, DATE '2037-11-02', 'usuario1', DATE '2037-11-02', NULL, 'Registro de entrada'),
+  (712, 1, 1, 1, 702, 2037, DATE '2037-11-02', 'usuario1', DATE '2037-11-02', NULL, 'Registro de entrada'),
+  (713, 1, 1, 1, 703, 2037, DATE '2037-11-02', 'usuario1', DATE '2037-11-02', NULL, 'Registro de entrada');
 
 -- Incoming requests (34T00).
 INSERT INTO AA83B34T00 (CODSOLIC_034, CODAPL_034, TIPSUB_034, NUMANO_034, CODDEL_034, NUMDEL_034, FLECTURA_034, JMSID_034, NUMREG_034, FREGISTRO_034, QRCODE_034, MENSAJE_034, SITUACION_034, CODFASE_034, CODTRA_034, CORTRA_034, BLOQUEO_034, TIPO_034, REMITENTE_034, ID_PADRE, NOMBRE)
