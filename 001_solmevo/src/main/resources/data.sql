@@ -116,25 +116,26 @@ INSERT INTO AA83B27T00 (ID_027, DESC_ES_027, DESC_EU_027, ACTIVO_SN_027, ID_PADR
   (2, 'En tramite', 'Izapidetzen', 'S', 1, 'En tramite'),
   (3, 'Resuelta', 'Ebatzita', 'S', 2, 'Resuelta');
 
-INSERT INTO AA83B28T00 (ID_028, ID_023_NUM_SOL, ID_ANO_023, NOMBRE_028, PARENTESCO_028, RESIDENCIA_028, DNI_NIE_028, NOMBRE) VALUES
-  (1, 1, 2015, 'Fatima Benali', 'Conyuge', 'Bilbao', 'X1234567L', 'Fatima Benali'),
-  (2, 1, 2015, 'Youssef Benali', 'Hijo', 'Bilbao', 'X7654321M', 'Youssef Benali'),
-  (3, 2, 2015, 'Ana Perez', 'Madre', 'Vitoria-Gasteiz', '12345678Z', 'Ana Perez');
+-- A composite key's ID_PADRE is the parent's key values joined with '~'.
+INSERT INTO AA83B28T00 (ID_028, ID_023_NUM_SOL, ID_ANO_023, NOMBRE_028, PARENTESCO_028, RESIDENCIA_028, DNI_NIE_028, ID_PADRE, NOMBRE) VALUES
+  (1, 1, 2015, 'Fatima Benali', 'Conyuge', 'Bilbao', 'X1234567L', NULL, 'Fatima Benali'),
+  (2, 1, 2015, 'Youssef Benali', 'Hijo', 'Bilbao', 'X7654321M', '1~1~2015~Fatima Benali~Conyuge~Bilbao~X1234567L', 'Youssef Benali'),
+  (3, 2, 2015, 'Ana Perez', 'Madre', 'Vitoria-Gasteiz', '12345678Z', '2~1~2015~Youssef Benali~Hijo~Bilbao~X7654321M', 'Ana Perez');
 
 INSERT INTO AA83B32T00 (ID_032, ID_030_TIP_DOC_SOL, ID_023_NUM_SOL, ID_ANO_023, OID_032_PAPEL0, ID_010_HISTO_TRAM, ID_PADRE, NOMBRE) VALUES
-  (1, 1, 1, 2015, 'oid-032-1', 1, NULL, 'oid-032-1'),
-  (2, 2, 1, 2015, 'oid-032-2', 1, 1, 'oid-032-2'),
-  (3, 1, 2, 2015, 'oid-032-3', 2, 2, 'oid-032-3');
+  (1, 1, 1, 2015, '2', 1, NULL, 'oid-032-1'),
+  (2, 2, 1, 2015, '3', 1, 1, 'oid-032-2'),
+  (3, 1, 2, 2015, '2', 2, 2, 'oid-032-3');
 
 INSERT INTO AA83B33T00 (ID_033, ID_030_TIP_DOC_SOL, ID_025_NUM_SOL, OID_033_PAPEL0, ID_011_HISTO_TRAM, DESC_OTROS_033, ID_ANO_025, ID_PADRE, NOMBRE) VALUES
-  (1, 1, 1, 'oid-033-1', 1, NULL, 2015, NULL, 'oid-033-1'),
-  (2, 2, 1, 'oid-033-2', 1, 'Certificado de empadronamiento', 2015, 1, 'oid-033-2'),
-  (3, 1, 2, 'oid-033-3', 2, NULL, 2015, 2, 'oid-033-3');
+  (1, 1, 1, '2', 1, NULL, 2015, NULL, 'oid-033-1'),
+  (2, 2, 1, '3', 1, 'Certificado de empadronamiento', 2015, 1, 'oid-033-2'),
+  (3, 1, 2, '2', 2, NULL, 2015, 2, 'oid-033-3');
 
-INSERT INTO AA83B35T00 (CODSOLIC_034, OID_035, NOMBRE) VALUES
-  (1, 'oid-035-1', 'oid-035-1'),
-  (1, 'oid-035-2', 'oid-035-2'),
-  (2, 'oid-035-3', 'oid-035-3');
+INSERT INTO AA83B35T00 (CODSOLIC_034, OID_035, ID_PADRE, NOMBRE) VALUES
+  (1, 'oid-035-1', NULL, 'oid-035-1'),
+  (1, 'oid-035-2', '1~oid-035-1', 'oid-035-2'),
+  (2, 'oid-035-3', '1~oid-035-2', 'oid-035-3');
 
 -- Dokusi types (no ID_COD_PADRE) and a subtype of "aa83b_solicitud". The grid's LIKE filter keeps
 -- only rows without ID_COD_PADRE, so the hierarchy (ID_PADRE) shows types 1 and 2.
