@@ -610,13 +610,13 @@ public class Aa83bEstadExcelController {
 				}
 
 				for (i = 0; i < c2List.size(); i++) {
-					// Month 12 is rewritten to 0 in the shared list before the match. A December
-					// block is then compared with m = 12 and finds nothing.
+					// Month 12 is rewritten to 0 in the shared list, as m2 carries December, so a
+					// December block finds its rows.
 					if (c2List.get(i).getMES()==12){
 						c2List.get(i).setMES(0);
 					}
 					if ((c2List.get(i).getANYO() == anyoIni)
-							&& (c2List.get(i).getMES() == m)) {
+							&& (c2List.get(i).getMES() == m2)) {
 						HSSFRow row3_2 = sheet.getRow(numFilaNacionalidad2);
 						if (row3_2 == null) {
 							row3_2 = sheet.createRow(numFilaNacionalidad2);
@@ -713,7 +713,7 @@ public class Aa83bEstadExcelController {
 					}
 
 					if ((c2List.get(i).getANYO() == anyoIni)
-							&& (c2List.get(i).getMES() == m)) {
+							&& (c2List.get(i).getMES() == m2)) {
 						// Every matching nationality writes to the same row, numFila2 + 1. Within
 						// a block, each one overwrites the previous one.
 						HSSFRow row3_2 = sheet.getRow(numFila2 + 1);
@@ -823,8 +823,16 @@ public class Aa83bEstadExcelController {
 				c = new Aa83bContadorNacionalidad();
 				c2List = new ArrayList<Aa83bContadorNacionalidad>();
 
-				// This always uses contar, whatever tipoSol2 was, unlike the first-year loop.
-				c2List = a83bEstadisticasService.contar(c, jqGridRequestDto);
+				// The count of the chosen type, as in the first-year loop.
+				if (Integer.parseInt(tipoSol2) == 3) {
+					c2List = a83bEstadisticasService.contar(c, jqGridRequestDto);
+				} else if (Integer.parseInt(tipoSol2) == 1) {
+					c2List = a83bEstadisticasService.contarPorArraigo(c, jqGridRequestDto);
+				} else if (Integer.parseInt(tipoSol2) == 2) {
+					c2List = a83bEstadisticasService.contarPorIntegracion(c, jqGridRequestDto);
+				} else {
+					c2List = a83bEstadisticasService.contarTodas(c, jqGridRequestDto);
+				}
 
 				if (cont <= 3) {
 
@@ -868,7 +876,7 @@ public class Aa83bEstadExcelController {
 							c2List.get(i).setMES(0);
 						}
 						if ((c2List.get(i).getANYO() == anyoAct)
-								&& (c2List.get(i).getMES() == m)) {
+								&& (c2List.get(i).getMES() == m2)) {
 							HSSFRow row3_2 = sheet.getRow(numFilaNac);
 							if (row3_2 == null) {
 								row3_2 = sheet.createRow(numFilaNac);

@@ -239,15 +239,14 @@ public class Aa83bTerritorioExcelController {
 				}
 				int m = Integer.parseInt(dateFormat.format(aa83b06t00.getfActu006()));
 		    	estadMin.setMes(m);
-		    	// December is stored as 12 in mes but remapped to 0, both for the name lookup and
-		    	// for the range test below. With a range of months 1 to 12, a December record
-		    	// compares as 0 and is not added.
+		    	// December is stored as 12 in mes, which the range test below compares, and is
+		    	// remapped to 0 only for the name lookup.
 		    	if (m == 12){m=0;}
 		    	estadMin.setNombreMesES(Aa83BConstants.mesesCastellano[m].toString());
 
 		    	// Only the month is compared, never the year or day. A record from any year whose
 		    	// month falls between the two months is counted.
-		    	if (Integer.parseInt(fechaD[1]) <= m && m <= Integer.parseInt(fechaH[1]) ){
+		    	if (Integer.parseInt(fechaD[1]) <= estadMin.getMes() && estadMin.getMes() <= Integer.parseInt(fechaH[1]) ){
 					responseGrid.add(estadMin);
 					// Every match adds the same resultB to response again and resets its grid to
 					// the shared list, so response holds repeated references to one object.
@@ -315,7 +314,7 @@ public class Aa83bTerritorioExcelController {
 	    	if (m == 12){m=0;}
 	    	estadMin.setNombreMesES(Aa83BConstants.mesesCastellano[m].toString());
 
-			if (Integer.parseInt(fechaD[1]) <= m && m <= Integer.parseInt(fechaH[1]) ){
+			if (Integer.parseInt(fechaD[1]) <= estadMin.getMes() && estadMin.getMes() <= Integer.parseInt(fechaH[1]) ){
 				responseGrid.add(estadMin);
 				resultB.setEstadGrid(responseGrid);
 				response.add(resultB);
@@ -381,7 +380,7 @@ public class Aa83bTerritorioExcelController {
 	    	if (m == 12){m=0;}
 	    	estadMin.setNombreMesES(Aa83BConstants.mesesCastellano[m].toString());
 
-			if (Integer.parseInt(fechaD[1]) <= m && m <= Integer.parseInt(fechaH[1]) ){
+			if (Integer.parseInt(fechaD[1]) <= estadMin.getMes() && estadMin.getMes() <= Integer.parseInt(fechaH[1]) ){
 				responseGrid.add(estadMin);
 				resultB.setEstadGrid(responseGrid);
 				response.add(resultB);

@@ -1,6 +1,8 @@
 package com.solmevo.aa83b.control;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
@@ -13,6 +15,8 @@ import java.util.Map;
 import org.apache.poi.hssf.usermodel.HSSFRow;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.Row;
 import org.junit.Test;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.RequestBuilder;
@@ -74,6 +78,22 @@ public class Aa83bEstadExcelControllerTest extends WebTestBase {
         assertEquals("Noviembre", sheet.getRow(15).getCell(7).getStringCellValue());
         assertEquals("2 66.67", block(sheet, 7).get("Islandia"));
         assertNull(sheet.getRow(15).getCell(13));
+    }
+
+    @Test
+    public void nacionalidadCountsDecemberAndTheChosenTypeInLaterYears() throws Exception {
+        // December 2038: one type-1 request from Noruega.
+        assertEquals("{Noruega=1 100.00}", block(nacionalidad("1", "01/12/2038", "31/12/2038"), 1).toString());
+        // December 2037 to January 2038, type 1: the January 2038 request (Noruega) is counted, the
+        // type-3 one of the same month (Islandia) is not.
+        String cells = "";
+        for (Row row : nacionalidad("1", "01/12/2037", "31/01/2038")) {
+            for (Cell cell : row) {
+                cells += cell.toString() + ";";
+            }
+        }
+        assertTrue(cells.contains("Noruega;"));
+        assertFalse(cells.contains("Islandia;"));
     }
 
     @Test
