@@ -575,18 +575,7 @@ public class Aa83bEstadExcelController {
 
 			// An empty counter object is passed each time, so the query is the same for every
 			// month. The month and year are picked out of the full list below.
-			if (Integer.parseInt(tipoSol2) == 3) {
-				c2List = a83bEstadisticasService.contar(c, jqGridRequestDto);
-			} else if (Integer.parseInt(tipoSol2) == 1) {
-				c2List = a83bEstadisticasService.contarPorArraigo(c,
-						jqGridRequestDto);
-			} else if (Integer.parseInt(tipoSol2) == 2) {
-				c2List = a83bEstadisticasService.contarPorIntegracion(c,
-						jqGridRequestDto);
-			} else {
-				c2List = a83bEstadisticasService.contarTodas(c, jqGridRequestDto);
-
-			}
+			c2List = contarPorTipo(tipoSol2, c, jqGridRequestDto);
 
 
 			// Blocks 1 to 3 form the first band, starting at row 15 (month names) and row 17
@@ -824,15 +813,7 @@ public class Aa83bEstadExcelController {
 				c2List = new ArrayList<Aa83bContadorNacionalidad>();
 
 				// The count of the chosen type, as in the first-year loop.
-				if (Integer.parseInt(tipoSol2) == 3) {
-					c2List = a83bEstadisticasService.contar(c, jqGridRequestDto);
-				} else if (Integer.parseInt(tipoSol2) == 1) {
-					c2List = a83bEstadisticasService.contarPorArraigo(c, jqGridRequestDto);
-				} else if (Integer.parseInt(tipoSol2) == 2) {
-					c2List = a83bEstadisticasService.contarPorIntegracion(c, jqGridRequestDto);
-				} else {
-					c2List = a83bEstadisticasService.contarTodas(c, jqGridRequestDto);
-				}
+				c2List = contarPorTipo(tipoSol2, c, jqGridRequestDto);
 
 				if (cont <= 3) {
 
@@ -970,6 +951,19 @@ public class Aa83bEstadExcelController {
 		response.getOutputStream().write(bytesExcel);
 		response.getOutputStream().flush();
 
+	}
+
+	/** The nationality counters of the chosen request type (3, 1, 2, or all of them). */
+	private List<Aa83bContadorNacionalidad> contarPorTipo(String tipoSol2, Aa83bContadorNacionalidad c,
+			JQGridRequestDto jqGridRequestDto) {
+		if (Integer.parseInt(tipoSol2) == 3) {
+			return a83bEstadisticasService.contar(c, jqGridRequestDto);
+		} else if (Integer.parseInt(tipoSol2) == 1) {
+			return a83bEstadisticasService.contarPorArraigo(c, jqGridRequestDto);
+		} else if (Integer.parseInt(tipoSol2) == 2) {
+			return a83bEstadisticasService.contarPorIntegracion(c, jqGridRequestDto);
+		}
+		return a83bEstadisticasService.contarTodas(c, jqGridRequestDto);
 	}
 
 	/**
