@@ -2,6 +2,7 @@
 // JQGridManager and JQGridManagerJerarquia.
 package com.solmevo.x38.dao;
 
+import com.solmevo.x38.dto.JQGridManager;
 import com.solmevo.x38.dto.JQGridRequestDto;
 import com.solmevo.x38.dto.TableRowDto;
 
@@ -35,12 +36,7 @@ public class RowNumResultSetExtractor<T> implements ResultSetExtractor<List<Tabl
 
 	public RowNumResultSetExtractor(RowMapper<T> rowMapper, String... pkColumns) {
 		this.rowMapper = rowMapper;
-		this.pkAliases = new ArrayList<String>();
-		for (String col : pkColumns) {
-			for (String part : col.split(",")) {
-				pkAliases.add(part.trim().replace("_", ""));
-			}
-		}
+		this.pkAliases = JQGridManager.aliases(pkColumns);
 	}
 
 	@Override

@@ -197,7 +197,7 @@ public final class JQGridManager {
 	}
 
 	/** The key aliases: the key columns without '_'. */
-	static List<String> aliases(String... pkCols) {
+	public static List<String> aliases(String... pkCols) {
 		List<String> aliases = new ArrayList<String>();
 		for (String col : columns(pkCols)) {
 			aliases.add(col.replace("_", ""));
