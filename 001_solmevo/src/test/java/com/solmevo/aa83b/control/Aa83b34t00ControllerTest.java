@@ -37,4 +37,9 @@ public class Aa83b34t00ControllerTest extends WebTestBase {
         get("/aa83b34t00/937").andExpect(jsonPath("$.situacion034").value("R"))
                 .andExpect(jsonPath("$.situacion034Es").value("Rechazada")).andExpect(jsonPath("$.tipsub034").value("ADE"));
     }
+
+    @Test
+    public void findAllReadsADateParameterDayFirst() throws Exception {
+        get("/aa83b34t00?fregistro034=05/03/2015").andExpect(jsonPath("$[0].codsolic034").value(2));
+    }
 }
