@@ -192,6 +192,7 @@ public class Aa83b34t00Controller{
 							InputStream is = serviceY31.get(document, "/t65e/aa83b/09f42401807390361456311712297.pdf");
 						     
 							System.out.println("Fichero: "+is.toString());  
+							is.close();
 					    }catch(Exception e2){
 					    		System.out.println("EXCEP2 22::"+e2.toString());
 					    		System.out.println("EXCEP2 33::"+e2.getCause());
