@@ -75,7 +75,7 @@ public class Aa83bBusquedaComunicacionesController {
 	@Autowired
 	private Properties appConfiguration;
 
-	private Integer totalGrid;
+	private final ThreadLocal<Integer> totalGrid = new ThreadLocal<Integer>();
 
 	@RequestMapping(value="/maint", method=RequestMethod.GET)
 	public String getFormEdit(Model model) {
@@ -102,9 +102,9 @@ public class Aa83bBusquedaComunicacionesController {
 
 		responseGrid = busquedaStandard(filterBusqueda, jqGridRequestDto, false);
 
-		// Unboxing totalGrid throws NullPointerException if busquedaStandard has never assigned
-		// it, so the call above must stay first.
-		int total = totalGrid;
+		// Unboxing totalGrid throws NullPointerException if busquedaStandard has not assigned it
+		// on this thread, so the call above must stay first.
+		int total = totalGrid.get();
 		logger.info("[Aa83bBusquedaComunicacionesController] : search total="+total);
 				
 
@@ -112,8 +112,8 @@ public class Aa83bBusquedaComunicacionesController {
 	}
 
 	/**
-	 * Loads every matching row through the service. For the grid it reorders rows from the
-	 * requested page onward. With excel=true it returns everything for CSV and Excel export.
+	 * Loads every matching row through the service. For the grid it returns only the requested
+	 * page's rows. With excel=true it returns everything for CSV and Excel export.
 	 */
 	public List<Aa83bBusquedaComunicaciones> busquedaStandard (Aa83bBusquedaComunicaciones filterBusqueda, JQGridRequestDto jqGridRequestDto, Boolean excel){		
 
@@ -150,32 +150,26 @@ public class Aa83bBusquedaComunicacionesController {
 			responseGrid.add(resultado);
 		}
 
-		// This stores the count in an instance field. search() reads it right after this call, so
-		// busquedaStandard must run before totalGrid is read in the same request.
-		totalGrid = responseGrid.size();
+		// This stores the count for the calling thread. search() reads it right after this call,
+		// so busquedaStandard must run before totalGrid is read in the same request.
+		totalGrid.set(responseGrid.size());
 
 		if (!excel){
 			//LLAMADA PARA PINTAR LA PAGINA*********
 			if(jqGridRequestDto.getPage() != 1){
 
 				// p is the index of the first row of the requested page. With rows=10 and page=3,
-				// p=20, so the loop below copies every row from index 20 to the end of the list.
+				// p=20, so the loop below copies the rows from index 20 up to index 29 at most.
 				int p = (int) ((jqGridRequestDto.getPage() - 1) * jqGridRequestDto.getRows());
 
-				for(int pag  = p; pag < responseGrid.size(); pag ++ ){
+				for(int pag  = p; pag < responseGrid.size() && pag < p + jqGridRequestDto.getRows(); pag ++ ){
 					responseGridPaginado.add(responseGrid.get(pag));
 
 				}
 
-				// When more rows exist past the requested page, rows 0 to p-1 are appended after
-				// the tail. Example with 25 rows, rows=10 and page=2: p=10, 25-20=5>0, so the
-				// result holds rows 10..24 followed by rows 0..9. All 25 rows are returned,
-				// rotated.
+				// Only the rows of the requested page are returned. Example with 25 rows,
+				// rows=10 and page=2: p=10, so the result holds rows 10..19.
 				if(responseGrid.size() - (jqGridRequestDto.getPage()*jqGridRequestDto.getRows()) > 0 && jqGridRequestDto.getPage()!= 1){
-
-					for(int pant = 0 ; pant < p; pant++){
-						responseGridPaginado.add(responseGrid.get(pant));			
-					}
 
 					return responseGridPaginado;			
 				}else{
@@ -183,7 +177,7 @@ public class Aa83bBusquedaComunicacionesController {
 				}		
 
 			}else{
-				responseGridPaginado = responseGrid;
+				responseGridPaginado = new ArrayList<Aa83bBusquedaComunicaciones>(responseGrid.subList(0, (int) Math.min(responseGrid.size(), jqGridRequestDto.getRows())));
 			}		
 		} else{
 			responseGridPaginado = responseGrid;
@@ -315,8 +309,7 @@ public class Aa83bBusquedaComunicacionesController {
 				logger.info("[Aa83bBusquedaComunicacionesController] : cogerXML="+cogerXML);
 
 				// The sample XML is read from the directory set by the "xml.path" property. A
-				// missing file raises IOException, which is caught below, so no document is
-				// generated.
+				// missing file raises IOException, which fails the request below.
 				InputStream inputStream = new FileInputStream(cogerXML);
 				 
 				ByteArrayOutputStream buffer = new ByteArrayOutputStream();
@@ -324,8 +317,12 @@ public class Aa83bBusquedaComunicacionesController {
 				int nRead;
 				byte[] data = new byte[4096];
 
-				while ((nRead = inputStream.read(data, 0, data.length)) != -1) {
-				  buffer.write(data, 0, nRead);
+				try {
+					while ((nRead = inputStream.read(data, 0, data.length)) != -1) {
+					  buffer.write(data, 0, nRead);
+					}
+				} finally {
+					inputStream.close();
 				}
 
 				buffer.flush();
@@ -353,18 +350,20 @@ public class Aa83bBusquedaComunicacionesController {
 					e.printStackTrace();
 				}
 			} catch (Y31JanoServiceGenericException e) {
-				e.printStackTrace();
+				throw new IllegalStateException(e);
 			} catch (Y31JanoServiceFileNameFormatException e) {
-				e.printStackTrace();
+				throw new IllegalStateException(e);
 			} catch (Y31JanoServiceMongoDbGenericException e) {
-				e.printStackTrace();
+				throw new IllegalStateException(e);
 			} catch (Y31JanoServiceEventJmsException e) {
-				e.printStackTrace();
+				throw new IllegalStateException(e);
 			} catch (Y31JanoServiceAccesDeniedException e) {
+				logger.error("[Aa83bBusquedaComunicacionesController] : generarAcuses acceso denegado", e);
+				throw new IllegalStateException(e);
 			} catch (SAXException e) {
-				e.printStackTrace();
+				throw new IllegalStateException(e);
 			} catch (IOException e) {
-				e.printStackTrace();
+				throw new IllegalStateException(e);
 			}
 
 			// The Acuses sheet gets a name but no headers or model data.

@@ -47,6 +47,9 @@ public class Aa83bBusquedaComunicacionesControllerTest extends WebTestBase {
                 .andExpect(jsonPath("$.records").value(1)).andExpect(jsonPath("$.rows[0].solicitud").value("ESF 2099 950"))
                 .andExpect(jsonPath("$.rows[0].apellidos").value("Etxeberria Zubia")).andExpect(jsonPath("$.rows[0].fecha").value("03/04/2099"))
                 .andExpect(jsonPath("$.rows[0].descTramiteEs").value("Requerimiento"));
+        // A page holds its own rows only.
+        post("/busquedaComunicaciones/jgrid/filter", "{\"filter\":{},\"rows\":2,\"page\":2,\"sidx\":\"fecha\",\"sord\":\"asc\"}")
+                .andExpect(jsonPath("$.rows[1]").exists()).andExpect(jsonPath("$.rows[2]").doesNotExist());
     }
 
     @Test
