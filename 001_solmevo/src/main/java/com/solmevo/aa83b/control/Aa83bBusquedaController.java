@@ -87,7 +87,7 @@ public class Aa83bBusquedaController {
     private Aa83b07t00Service aa83b07t00Service;
     @Autowired
     private Aa83b08t00Service aa83b08t00Service;
-    private Integer totalGrid;
+    private final ThreadLocal<Integer> totalGrid = new ThreadLocal<Integer>();
 
 	@Autowired
 	private Properties langEsProperties;
@@ -448,39 +448,26 @@ public class Aa83bBusquedaController {
             	responseGrid.add(resultB);
         	}
 			}
-        // The count is stored in the field before paging, so the grid total is the number of
-        // filtered rows and not the size of the returned list. search() reads this field right
+        // The count is stored before paging, so the grid total is the number of filtered rows
+        // and not the size of the returned list. search() reads the per-thread value right
         // after the call. Any change to the order of these two steps changes the total shown.
-        totalGrid=responseGrid.size();
-        // Exports pass excel=true and get every filtered row with no paging. Page 1 of the grid
-        // also gets the full list unchanged.
+        totalGrid.set(responseGrid.size());
+        // Exports pass excel=true and get every filtered row with no paging.
         if(excel==false){
         if(jqGridRequestDto.getPage() != 1){
         	// Se colocan primero los registros desde el inicio de la pagina pedida
         	int used = (int) ((jqGridRequestDto.getPage() -1)*jqGridRequestDto.getRows());
         	
         	int p=used;
-        	for(int pag=p; pag < responseGrid.size();pag++){
+        	for(int pag=p; pag < Math.min(responseGrid.size(), used + jqGridRequestDto.getRows());pag++){
         		responseGridPaginado.add(responseGrid.get(pag));
         	}
             
-            // When rows remain past the end of the requested page, the rows before it (0..used-1)
-            // are appended after them, so the whole result is returned, starting at that page. In
-            // the example, 45 - 3*10 = 15 > 0, so rows 0..19 follow and all 45 rows come back.
-            // With 25 rows on page 3, 25 - 30 is not positive, so only rows 20..24 are returned.
-            // The getPage() != 1 test always holds here because the outer branch already requires
-            // it.
-            if ((responseGrid.size() - jqGridRequestDto.getPage()*jqGridRequestDto.getRows()) > 0 && jqGridRequestDto.getPage() != 1)
-            {
-            	for(int pant=0; pant < p;pant++){
-            		responseGridPaginado.add(responseGrid.get(pant));
-            	}
-            	return responseGridPaginado;
-            }
+            // Only the rows of the requested page are returned.
             return responseGridPaginado;
         }
         else{
-        	responseGridPaginado=responseGrid;
+        	responseGridPaginado=new ArrayList<Aa83bBusqueda>(responseGrid.subList(0, (int) Math.min(responseGrid.size(), jqGridRequestDto.getRows())));
         }		
         }
         else{
@@ -510,8 +497,8 @@ public class Aa83bBusquedaController {
     	List<Aa83bBusqueda> responseGrid=new ArrayList<Aa83bBusqueda>();
     	responseGrid=busquedaStandard(filterBusqueda, jqGridRequestDto, false);
     	// This value is only valid after busquedaStandard has run, because that call is what
-    	// assigns totalGrid.
-    	Integer total=totalGrid;
+    	// assigns the per-thread total.
+    	Integer total=totalGrid.get();
         return new JQGridResponseDto(jqGridRequestDto, Long.valueOf(total), responseGrid);
     }
 

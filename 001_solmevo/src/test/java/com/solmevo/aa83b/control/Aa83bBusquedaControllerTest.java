@@ -45,6 +45,15 @@ public class Aa83bBusquedaControllerTest extends WebTestBase {
     }
 
     @Test
+    public void gridPagesHoldOnlyTheirRows() throws Exception {
+        String filter = "{\"filter\":{\"apellido1_sol\":\"Olabarrieta\",\"tipoSol\":\"0\"},\"rows\":1,\"sidx\":\"id_sol\",\"sord\":\"asc\",\"page\":";
+        post("/busqueda/solicitante/jgrid/filter", filter + "1}").andExpect(jsonPath("$.records").value(3))
+                .andExpect(jsonPath("$.rows[0].solConcat").value("ADE 2016 600")).andExpect(jsonPath("$.rows[1]").doesNotExist());
+        post("/busqueda/solicitante/jgrid/filter", filter + "2}").andExpect(jsonPath("$.records").value(3))
+                .andExpect(jsonPath("$.rows[0].solConcat").value("ESF 2016 600")).andExpect(jsonPath("$.rows[1]").doesNotExist());
+    }
+
+    @Test
     public void exportsHoldEveryFilteredRow() throws Exception {
         mockMvc.perform(MockMvcRequestBuilders.post("/busqueda/csvReport").param("apellido1_sol", "Olabarrieta").param("tipoSol", "1")
                 .param("columns", COLUMNS))
