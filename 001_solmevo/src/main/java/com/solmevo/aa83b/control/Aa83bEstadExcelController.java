@@ -149,17 +149,18 @@ public class Aa83bEstadExcelController {
 		int i = 0;
 		Aa83bEstadisticas resultB = new Aa83bEstadisticas();
 
-		// Reads the first element of the list for the chosen type. If that list is empty, get(0)
-		// throws IndexOutOfBoundsException. Any value other than 3 or 2, including "0", reads the
-		// arraigo list. A value that is not numeric throws NumberFormatException here.
+		// Reads the first element of the list for the chosen type; an empty list is skipped. Any
+		// value other than 3 or 2, including "0", reads the arraigo list. A value that is not
+		// numeric throws NumberFormatException here.
 		if ((Integer.parseInt(tipoSol)) == 3) {
-
-			solicitudADE = aa83b21t00List.get(i);
-
+			if (!aa83b21t00List.isEmpty()) {
+				solicitudADE = aa83b21t00List.get(i);
+			}
 		} else if ((Integer.parseInt(tipoSol)) == 2) {
-			solicitudESF = aa83b23t00List.get(i);
-
-		} else {
+			if (!aa83b23t00List.isEmpty()) {
+				solicitudESF = aa83b23t00List.get(i);
+			}
+		} else if (!aa83b25t00List.isEmpty()) {
 			solicitudARR = aa83b25t00List.get(i);
 		}
 
@@ -309,22 +310,23 @@ public class Aa83bEstadExcelController {
 			aa83b07t00List = aa83b07t00Service.findAllLike(aa83b07t00, null,
 					false);
 			int m = 0;
-			// With no "A" entries, aa83b07t00 is still the probe object built above. Its
-			// getfActu007 is then passed to format; the month is formatted without checking
-			// whether any entry was found.
+			// With no "A" entries, aa83b07t00 is still the probe object built above, so the
+			// month is set only when an entry was found.
 			for (int t = 0; t < aa83b07t00List.size(); t++) {
 
 				aa83b07t00 = aa83b07t00List.get(t);
 
 			}
 
-			m=Integer.parseInt(dateFormat.format(aa83b07t00.getfActu007()));
+			if (aa83b07t00List.size() != 0) {
+				m=Integer.parseInt(dateFormat.format(aa83b07t00.getfActu007()));
 
-			estadMin.setMes(m);
-			if(m==12){
-				m=0;
+				estadMin.setMes(m);
+				if(m==12){
+					m=0;
+				}
+				estadMin.setNombreMesES(Aa83BConstants.mesesCastellano[m].toString());
 			}
-			estadMin.setNombreMesES(Aa83BConstants.mesesCastellano[m].toString());
 			responseGrid.add(estadMin);
 			resultB.setEstadGrid(responseGrid);
 			response.add(resultB);
@@ -382,16 +384,18 @@ public class Aa83bEstadExcelController {
 			}
 
 
-			// As in the esfuerzo loop, this formats the probe's date when no "A" entry came back.
-			int m=Integer.parseInt(dateFormat.format(aa83b08t00.getfActu008()));
+			// As in the esfuerzo loop, the month is set only when an "A" entry came back.
+			if (aa83b08t00List.size() != 0) {
+				int m=Integer.parseInt(dateFormat.format(aa83b08t00.getfActu008()));
 
-			estadMin.setMes(m);
+				estadMin.setMes(m);
 
-			if(m==12){
-				m=0;
+				if(m==12){
+					m=0;
+				}
+
+				estadMin.setNombreMesES(Aa83BConstants.mesesCastellano[m].toString());
 			}
-
-			estadMin.setNombreMesES(Aa83BConstants.mesesCastellano[m].toString());
 
 			responseGrid.add(estadMin);
 			resultB.setEstadGrid(responseGrid);
@@ -703,11 +707,11 @@ public class Aa83bEstadExcelController {
 
 					if ((c2List.get(i).getANYO() == anyoIni)
 							&& (c2List.get(i).getMES() == m2)) {
-						// Every matching nationality writes to the same row, numFila2 + 1. Within
-						// a block, each one overwrites the previous one.
-						HSSFRow row3_2 = sheet.getRow(numFila2 + 1);
+						// Each matching nationality takes the next row below numFila2, counted
+						// by contFilas within the block.
+						HSSFRow row3_2 = sheet.getRow(numFila2 + 1 + contFilas);
 						if (row3_2 == null) {
-							row3_2 = sheet.createRow(numFila2 + 1);
+							row3_2 = sheet.createRow(numFila2 + 1 + contFilas);
 						}
 
 						HSSFCell c5 = row3_2.createCell(celdaNacionalidad);
@@ -918,6 +922,8 @@ public class Aa83bEstadExcelController {
 					celdaMes = 1;
 					celdaNacionalidad = 1;
 					celdaTotal = 2;
+					celdaPorcentaje = 3;
+					cont = 1;
 
 					// Wraps to a new band below the tallest block. Landing on row 51, or having
 					// the header there, skips 5 rows.

@@ -8,9 +8,12 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import java.io.ByteArrayInputStream;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 import org.apache.poi.hssf.usermodel.HSSFRow;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
@@ -94,6 +97,34 @@ public class Aa83bEstadExcelControllerTest extends WebTestBase {
         }
         assertTrue(cells.contains("Noruega;"));
         assertFalse(cells.contains("Islandia;"));
+    }
+
+    /** The first row below row 15 whose cell col holds the month name. */
+    private static int monthRow(HSSFSheet sheet, int col, String month) {
+        int r = 16;
+        while (sheet.getRow(r) == null || sheet.getRow(r).getCell(col) == null
+                || !month.equals(sheet.getRow(r).getCell(col).toString())) {
+            r++;
+        }
+        return r;
+    }
+
+    @Test
+    public void nacionalidadKeepsEveryRowAndColumnOfLaterBands() throws Exception {
+        // August to November 2037: November opens the second band, one row a nationality.
+        HSSFSheet sheet = nacionalidad("1", "01/08/2037", "30/11/2037");
+        int r = monthRow(sheet, 1, "Noviembre");
+        Set<String> nationalities = new HashSet<String>();
+        for (int line = r + 2; line <= r + 3; line++) {
+            nationalities.add(sheet.getRow(line).getCell(1).getStringCellValue());
+        }
+        assertEquals(new HashSet<String>(Arrays.asList("Islandia", "Noruega")), nationalities);
+        // December 2038, the third block of the fourth band of 2038: total and % beside the nationality.
+        sheet = nacionalidad("1", "01/12/2037", "31/12/2038");
+        HSSFRow row = sheet.getRow(monthRow(sheet, 13, "Diciembre") + 2);
+        assertEquals("Noruega", row.getCell(13).getStringCellValue());
+        assertEquals(1, row.getCell(14).getNumericCellValue(), 0);
+        assertEquals(100, row.getCell(15).getNumericCellValue(), 0);
     }
 
     @Test
