@@ -103,11 +103,10 @@ public class Aa83bEstadisticasController {
 	
 	
 	/**
-	 * Row count of the most recent busquedaStandard run. The filter endpoints read it right after
-	 * that call to report the grid total, so it must be read only after busquedaStandard has
-	 * returned.
+	 * Row count of the calling thread's most recent busquedaStandard run. The filter endpoints
+	 * read it right after that call to report the grid total.
 	 */
-	private Integer totalGrid = 0;
+	private final ThreadLocal<Integer> totalGrid = new ThreadLocal<Integer>();
 	
 	
 	/**
@@ -183,11 +182,17 @@ public class Aa83bEstadisticasController {
 		Aa83bEstadisticas resultB = new Aa83bEstadisticas();
 			
 			if(Integer.parseInt(tipoSol) == 3) {
-				solicitudADE = aa83b21t00List.get(i);
+				if(!aa83b21t00List.isEmpty()) {
+					solicitudADE = aa83b21t00List.get(i);
+				}
 			}else if(Integer.parseInt(tipoSol)==2) {
-				solicitudESF = aa83b23t00List.get(i);
+				if(!aa83b23t00List.isEmpty()) {
+					solicitudESF = aa83b23t00List.get(i);
+				}
 			}else {
-				solicitudARR = aa83b25t00List.get(i);
+				if(!aa83b25t00List.isEmpty()) {
+					solicitudARR = aa83b25t00List.get(i);
+				}
 			}
 					
 			
@@ -204,8 +209,10 @@ public class Aa83bEstadisticasController {
 			//FECHAS DE CONSULTA
 			
 			
-			if(fDesde == null && fHasta == null) {
+			if(fDesde == null || fDesde.isEmpty()) {
 				fDesde = "dd/01/yyyy";
+			}
+			if(fHasta == null || fHasta.isEmpty()) {
 				fHasta = "dd/12/yyyy";
 				
 			}
@@ -249,8 +256,8 @@ public class Aa83bEstadisticasController {
 				
 				//Solicitud
 				
-				aa83b03t00.setId003(Integer.parseInt(tipoSol));
-				estadMin.setTipoSolicitud(Integer.parseInt(tipoSol));
+				aa83b03t00.setId003(3);
+				estadMin.setTipoSolicitud(3);
 				estadMin.setTipoSolicitud_STR(aa83b03t00Service.find(aa83b03t00).getTipoSol003());
 				
 				estadMin.setSolConcat(aa83b03t00Service.find(aa83b03t00).getTipoSol003()+" "+Integer.parseInt(solicitudADE.getIdAno021().toString())+" "+solicitudADE.getId021());
@@ -356,8 +363,8 @@ public class Aa83bEstadisticasController {
 				
 				//Solicitud
 				
-				aa83b03t00.setId003(Integer.parseInt(tipoSol));
-				estadMin.setTipoSolicitud(Integer.parseInt(tipoSol));
+				aa83b03t00.setId003(2);
+				estadMin.setTipoSolicitud(2);
 				estadMin.setTipoSolicitud_STR(aa83b03t00Service.find(aa83b03t00).getTipoSol003());
 				estadMin.setSolConcat(aa83b03t00Service.find(aa83b03t00).getTipoSol003()+" "+Integer.parseInt(solicitudESF.getIdAno023().toString())+" "+solicitudESF.getId023());
 				
@@ -400,6 +407,9 @@ public class Aa83bEstadisticasController {
 				
 				List<Aa83b07t00> aa83b07t00List = new ArrayList<Aa83b07t00>();
 				aa83b07t00List = aa83b07t00Service.findAllLike(aa83b07t00, null,false);
+				if(aa83b07t00List.isEmpty()) {
+					continue;
+				}
 				
 					// Leaves the last 07 record in aa83b07t00, and its update date supplies the
 					// month.
@@ -446,8 +456,8 @@ public class Aa83bEstadisticasController {
 				
 				//Solicitud
 				
-				aa83b03t00.setId003(Integer.parseInt(tipoSol));
-				estadMin.setTipoSolicitud(Integer.parseInt(tipoSol));
+				aa83b03t00.setId003(1);
+				estadMin.setTipoSolicitud(1);
 				estadMin.setTipoSolicitud_STR(aa83b03t00Service.find(aa83b03t00).getTipoSol003());
 				estadMin.setSolConcat(aa83b03t00Service.find(aa83b03t00).getTipoSol003()+" "+Integer.parseInt(solicitudARR.getIdAno025().toString())+" "+solicitudARR.getId025());
 				
@@ -490,6 +500,9 @@ public class Aa83bEstadisticasController {
 				
 				List<Aa83b08t00> aa83b08t00List = new ArrayList<Aa83b08t00>();
 				aa83b08t00List = aa83b08t00Service.findAllLike(aa83b08t00, null,false);
+				if(aa83b08t00List.isEmpty()) {
+					continue;
+				}
 				
 					// Leaves the last 08 record in aa83b08t00, and its update date supplies the
 					// month.
@@ -516,7 +529,7 @@ public class Aa83bEstadisticasController {
 		
 		// Stored before paging so the reported total is the full filtered count, not the size of
 		// one page.
-		totalGrid = responseGrid.size();
+		totalGrid.set(responseGrid.size());
 		
 		
 		/*
@@ -527,23 +540,13 @@ public class Aa83bEstadisticasController {
 				
 				int p = (int) ((jqGridRequestDto.getPage()-1)*jqGridRequestDto.getRows());
 				
-				for(int pag=p;pag<responseGrid.size();pag++) {
+				for(int pag=p;pag<responseGrid.size() && pag<p+jqGridRequestDto.getRows();pag++) {
 					responseGridPaginado.add(responseGrid.get(pag));
-				}
-				
-				if(responseGrid.size() - (jqGridRequestDto.getPage()*jqGridRequestDto.getRows())>0 &&  jqGridRequestDto.getPage()!=1) {
-					for(int pant=0;pant<p;pant++) {
-						responseGridPaginado.add(responseGrid.get(pant));
-						
-						
-					}
-
-					return responseGridPaginado;
 				}
 				
 				return responseGridPaginado;
 			}else {
-				responseGridPaginado=responseGrid;
+				responseGridPaginado=new ArrayList<Aa83bEstadGrid>(responseGrid.subList(0, (int) Math.min(responseGrid.size(), jqGridRequestDto.getRows())));
 			}
 		}else {
 			responseGridPaginado=responseGrid;
@@ -589,9 +592,9 @@ public class Aa83bEstadisticasController {
 		responseGrid= busquedaStandard(filterBusqueda,jqGridRequestDto,false);
 		
 		
-		// totalGrid was set by the busquedaStandard call just above, so this total matches the
-		// rows computed for this request.
-		return new JQGridResponseDto<>(jqGridRequestDto, Long.valueOf(totalGrid.intValue()), responseGrid);
+		// totalGrid was set by the busquedaStandard call just above on this thread, so this total
+		// matches the rows computed for this request.
+		return new JQGridResponseDto<>(jqGridRequestDto, Long.valueOf(totalGrid.get().intValue()), responseGrid);
 	}
 	
 	
@@ -634,7 +637,7 @@ public class Aa83bEstadisticasController {
     
     /**
      * Uses the same search as cargaTabla, so territory and state grids share both the filtering
-     * rules and the totalGrid count.
+     * rules and the way the grid total is counted.
      */
     @RequestMapping(value = "/buscarTerritorio/filter", method = RequestMethod.POST)
 	@ResponseBody
@@ -645,7 +648,7 @@ public class Aa83bEstadisticasController {
 		responseGrid= busquedaStandard(filterBusqueda,jqGridRequestDto,false);
 		
 		
-		return new JQGridResponseDto<>(jqGridRequestDto, Long.valueOf(totalGrid.intValue()), responseGrid);
+		return new JQGridResponseDto<>(jqGridRequestDto, Long.valueOf(totalGrid.get().intValue()), responseGrid);
 	}
 		 
 	 

@@ -32,12 +32,12 @@ public class Aa83bEstadisticasControllerTest extends WebTestBase {
 
     private static final String ADE = "204", ESF = "302", ARR = "117", ARR601 = "121";
 
-    /** The grid rows for the filter; page 1 holds them all and the total counts them. */
+    /** The grid rows for the filter; a page of 100 holds them all and the total counts them. */
     @SuppressWarnings("unchecked")
     private List<Map<String, Object>> grid(String url, String tipoSol, String fDesde, String fHasta) throws Exception {
         String filter = "{\"tipoSol\":\"" + tipoSol + "\""
                 + (fDesde == null ? "" : ",\"fDesde\":\"" + fDesde + "\",\"fHasta\":\"" + fHasta + "\"") + "}";
-        String body = post(url, "{\"filter\":" + filter + ",\"rows\":10,\"page\":1,\"sidx\":\"anyo\",\"sord\":\"asc\"}")
+        String body = post(url, "{\"filter\":" + filter + ",\"rows\":100,\"page\":1,\"sidx\":\"anyo\",\"sord\":\"asc\"}")
                 .andReturn().getResponse().getContentAsString();
         Map<String, Object> response = new ObjectMapper().readValue(body, Map.class);
         List<Map<String, Object>> rows = (List<Map<String, Object>>) response.get("rows");
@@ -122,14 +122,23 @@ public class Aa83bEstadisticasControllerTest extends WebTestBase {
     }
 
     @Test
+    public void requestsWithoutAResolutionEntryAreLeftOut() throws Exception {
+        if (get("/aa83b23t00/952/2099").andReturn().getResponse().getContentAsString().isEmpty()) {
+            post("/aa83b23t00", "{\"id023\":952,\"idAno023\":2099,\"nombre023\":\"Sin-resolver\",\"nacionalidad023\":302,\"provEmp023\":\"48\"}");
+        }
+        for (Map<String, Object> line : grid("/estadisticas/buscarEstado/filter", "2", null, null)) {
+            assertTrue(!Integer.valueOf(952).equals(line.get("id_solicitud")));
+        }
+    }
+
+    @Test
     public void typeFilterChoosesTheRequestTables() throws Exception {
         String url = "/estadisticas/buscarEstado/filter";
-        // 0 = the three tables, every row labelled with type 0.
+        // 0 = the three tables, every row labelled with its own type.
         List<Map<String, Object>> rows = grid(url, "0", null, null);
-        for (String request : new String[] {ADE, ESF, ARR, ARR601}) {
-            assertEquals(0, row(rows, request).get("tipoSolicitud"));
-            assertEquals("TODAS 2016 " + row(rows, request).get("id_solicitud"), row(rows, request).get("solConcat"));
-        }
+        assertEquals(3, row(rows, ADE).get("tipoSolicitud"));
+        assertEquals("ESF 2016 600", row(rows, ESF).get("solConcat"));
+        assertEquals("ARR 2016 601", row(rows, ARR601).get("solConcat"));
         String[][] types = {{"1", ARR, ARR601}, {"2", ESF, null}, {"3", ADE, null}};
         for (String[] type : types) {
             rows = grid(url, type[0], null, null);
