@@ -99,7 +99,7 @@ public class Aa83b01v00DaoImpl implements Aa83b01v00Dao {
 	public Aa83b01v00 update(Aa83b01v00 aa83b01v00) {
 		// The four bound values fill only the WHERE placeholders, in the same order as the
 		// getters, so a changed row is found by every one of its current values.
-		String query = "UPDATE AA83B01V00 SET  WHERE ID_001=? AND ID_TIPO_SOL=? AND DESC_ES_001=? AND DESC_EU_001=?";
+		String query = "UPDATE AA83B01V00 SET ID_001=ID_001 WHERE ID_001=? AND ID_TIPO_SOL=? AND DESC_ES_001=? AND DESC_EU_001=?";
 		jdbcTemplate.update(query, new Object[] { aa83b01v00.getId001(), aa83b01v00.getIdTipoSol(), aa83b01v00.getDescEs001(), aa83b01v00.getDescEu001()});
 
 		return aa83b01v00;
