@@ -96,8 +96,10 @@ public class Aa83b05t00DaoImpl implements Aa83b05t00Dao {
 		aa83b05t00.setActivoSn005("S");
 		jdbcTemplate.update(query, new Object[] {aa83b05t00.getId005(),aa83b05t00.getDescEs005(),aa83b05t00.getDescEu005(),aa83b05t00.getActivoSn005()});
 
-		// The stored identifier is taken as the highest one in the table
-		aa83b05t00.setId005(jdbcTemplate.queryForInt("SELECT MAX(ID_005) FROM AA83B05T00"));
+		// When no identifier was supplied, the stored one is taken as the highest one in the table
+		if (aa83b05t00.getId005() == null) {
+			aa83b05t00.setId005(jdbcTemplate.queryForInt("SELECT MAX(ID_005) FROM AA83B05T00"));
+		}
 		
 		return aa83b05t00;
 	}

@@ -20,6 +20,8 @@ public class Aa83b05t00ControllerTest extends WebTestBase {
         int b = JsonPath.read(post("/aa83b05t00", "{\"descEs005\":\"Cargo h9 b\",\"descEu005\":\"Proba\"}")
                 .andReturn().getResponse().getContentAsString(), "$.id005");
         get("/aa83b05t00/" + a).andExpect(jsonPath("$.descEs005").value("Cargo h9 a"));
+        // A supplied id below the highest one comes back as given.
+        post("/aa83b05t00", "{\"id005\":905,\"descEs005\":\"Puesto h9 c\"}").andExpect(jsonPath("$.id005").value(905));
         filter("/aa83b05t00", "{\"descEs005\":\"Cargo h9\"}", 1, "id005", "desc")
                 .andExpect(jsonPath("$.records").value(2)).andExpect(jsonPath("$.total").value(2))
                 .andExpect(jsonPath("$.rows[0].id005").value(b));
