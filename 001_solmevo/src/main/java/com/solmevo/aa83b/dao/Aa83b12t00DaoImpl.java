@@ -87,10 +87,11 @@ public class Aa83b12t00DaoImpl implements Aa83b12t00Dao {
 				aa83b12t00.getDescEu012(),
 				aa83b12t00.getActivoSn012()
 		});
-		// The id is read back as MAX(ID_012) after the insert, so it is the highest id in the
-		// table, not necessarily this row's when others insert at the same time; the value passed
-		// in as getId012() is overwritten.
-		aa83b12t00.setId012(jdbcTemplate.queryForInt("SELECT MAX(ID_012) FROM AA83B12T00"));
+		// The id passed in as getId012() is kept; only when none was supplied is it read back as
+		// MAX(ID_012) after the insert.
+		if (aa83b12t00.getId012() == null) {
+			aa83b12t00.setId012(jdbcTemplate.queryForInt("SELECT MAX(ID_012) FROM AA83B12T00"));
+		}
 		return aa83b12t00;
 	}
 
