@@ -89,10 +89,11 @@ public class Aa83b13t00DaoImpl implements Aa83b13t00Dao{
 		// with "S" before the insert.
 		aa83b13t00.setActivoSn013("S");
 		jdbcTemplate.update(query, new Object[]{aa83b13t00.getId013(), aa83b13t00.getDescEs013(), aa83b13t00.getDescEu013(), aa83b13t00.getActivoSn013()});
-		// The key is read back as the largest ID_013 in the table, so the returned object carries
-		// whatever the highest id is at this moment, not necessarily the row just inserted if
-		// another insert commits in between.
-		aa83b13t00.setId013(jdbcTemplate.queryForInt("SELECT MAX(ID_013) FROM AA83B13T00"));
+		// A caller-supplied id is kept as inserted; only when none was given is the key read back
+		// as the largest ID_013 in the table, which may not be the row just inserted if another
+		// insert commits in between.
+		if(aa83b13t00.getId013()==null)
+			aa83b13t00.setId013(jdbcTemplate.queryForInt("SELECT MAX(ID_013) FROM AA83B13T00"));
 		return aa83b13t00;
 	}
 
