@@ -98,9 +98,10 @@ public class Aa83b14t00DaoImpl implements Aa83b14t00Dao {
 				aa83b14t00.getActivoSn014()
 		});
 			
-		// Reads the highest ID_014 after the insert and writes it back into the returned object,
-		// so the caller gets the key the row is stored under.
-		aa83b14t00.setId014(jdbcTemplate.queryForInt("SELECT MAX(ID_014) FROM AA83B14T00"));
+		// When no ID_014 was supplied, reads the highest ID_014 after the insert and writes it back
+		// into the returned object. A supplied ID_014 is already the key the row is stored under.
+		if (aa83b14t00.getId014() == null)
+			aa83b14t00.setId014(jdbcTemplate.queryForInt("SELECT MAX(ID_014) FROM AA83B14T00"));
 			
 		return aa83b14t00;
 	}
