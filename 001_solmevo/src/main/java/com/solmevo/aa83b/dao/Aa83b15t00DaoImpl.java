@@ -84,14 +84,16 @@ public class Aa83b15t00DaoImpl implements Aa83b15t00Dao  {
 	 * @see com.solmevo.aa83b.dao.Aa83b15t00Dao#add(com.solmevo.aa83b.model.Aa83b15t00)
 	 */
 	public Aa83b15t00 add (Aa83b15t00 aa83b15t00) {	
-		// The ID is inserted as the caller supplies it. After the insert, the object's ID is
-		// replaced by the table maximum, so it matches the new row only if that row holds the
-		// highest ID.
+		// The ID is inserted as the caller supplies it. Only when the caller supplies no ID is the
+		// object's ID replaced after the insert by the table maximum, so it then matches the new
+		// row only if that row holds the highest ID.
 		String query = "INSERT INTO AA83B15T00 (ID_015, DESC_ES_015, DESC_EU_015, ACTIVO_SN_015) VALUES (?,?,?,?)";
 		// New rows are always stored as active, whatever flag the caller set.
 		aa83b15t00.setActivoSn015("S");
 		jdbcTemplate.update(query, new Object[]{aa83b15t00.getId015(), aa83b15t00.getDescEs015(), aa83b15t00.getDescEu015(), aa83b15t00.getActivoSn015()});
-		aa83b15t00.setId015(jdbcTemplate.queryForInt("SELECT MAX(ID_015) FROM AA83B15T00"));
+		if (aa83b15t00.getId015() == null) {
+			aa83b15t00.setId015(jdbcTemplate.queryForInt("SELECT MAX(ID_015) FROM AA83B15T00"));
+		}
 		return aa83b15t00;
 	}
 
