@@ -153,8 +153,9 @@ public class Aa83b19t00DaoImpl implements Aa83b19t00Dao {
 
 			}
 		});
-		// The generated nextId is not written back into the model, so the returned object keeps
-		// whatever id019 it came in with.
+		// The generated nextId is written back into the model, so the returned object carries
+		// the key of the new row.
+		aa83b19t00.setId019(nextId);
 		return aa83b19t00;
 	}
 
