@@ -46,7 +46,7 @@ public class Aa83b21t00DaoImpl implements Aa83b21t00Dao {
 				resultSet.getString("NOMBRE021"),
 				resultSet.getString("APEL1021"),
 				resultSet.getString("APEL2021"),
-				resultSet.getInt("ID012TIPODOC"),
+				getIntegerOrNull(resultSet, "ID012TIPODOC"),
 				resultSet.getString("NUMDOC021"),
 				resultSet.getInt("ID017GENERO"),
 				resultSet.getString("TELF1021"),
@@ -56,7 +56,7 @@ public class Aa83b21t00DaoImpl implements Aa83b21t00Dao {
 				resultSet.getInt("NACIONALIDAD021"),
 				resultSet.getString("LOCALIDADEMP021"),
 				resultSet.getString("PROVEMP021"),
-				resultSet.getInt("IDIOMACOMUNIC021"),
+				getIntegerOrNull(resultSet, "IDIOMACOMUNIC021"),
 				resultSet.getString("PROVINCIACOMUNIC021"),
 				resultSet.getString("MUNICIPCOMUNIC021"),
 				resultSet.getString("CALLECOMUNIC021"),
@@ -67,9 +67,9 @@ public class Aa83b21t00DaoImpl implements Aa83b21t00Dao {
 				resultSet.getString("CONSENTIMIENTOS021"),
 				resultSet.getString("CONSENTIMIENTOS2021"),
 				resultSet.getString("MOTIVOOTROS021"),
-				resultSet.getInt("ID015MOTIVOSSOL"),
-				resultSet.getInt("ID014TITULARIDADVIV"),
-				resultSet.getInt("ID016DERECHOSOCUP"),
+				getIntegerOrNull(resultSet, "ID015MOTIVOSSOL"),
+				getIntegerOrNull(resultSet, "ID014TITULARIDADVIV"),
+				getIntegerOrNull(resultSet, "ID016DERECHOSOCUP"),
 				resultSet.getString("DERECHOOCOTROS021"),
 				resultSet.getString("CALLE021"),
 				resultSet.getString("NUMCALLE021"),
@@ -78,21 +78,31 @@ public class Aa83b21t00DaoImpl implements Aa83b21t00Dao {
 				resultSet.getString("CP021"),
 				resultSet.getString("MUNICIPIO021"),
 				resultSet.getString("PROVINCIA021"),
-				resultSet.getLong("NUMPERSREAGRUPAR021"),
-				resultSet.getLong("NUMPERSHABITAN021"),
-				resultSet.getLong("UDSFAMHABITAN021"),
-				resultSet.getLong("NUMMENORESHABITAN021"),
-				resultSet.getLong("NUMADULTHABITAN021"),
+				getLongOrNull(resultSet, "NUMPERSREAGRUPAR021"),
+				getLongOrNull(resultSet, "NUMPERSHABITAN021"),
+				getLongOrNull(resultSet, "UDSFAMHABITAN021"),
+				getLongOrNull(resultSet, "NUMMENORESHABITAN021"),
+				getLongOrNull(resultSet, "NUMADULTHABITAN021"),
 				resultSet.getString("NOMBREREP021"),
 				resultSet.getString("APEL1REP021"),
 				resultSet.getString("APEL2REP021"),
-				resultSet.getInt("ID012REP"),
+				getIntegerOrNull(resultSet, "ID012REP"),
 				resultSet.getString("NUMDOCREP021"),
 				resultSet.getString("TELF1REP021"),
 				resultSet.getString("TELF2REP021"),
 				resultSet.getString("TIPONOTIFICACION021"));
 		}
 	};
+
+	private static Integer getIntegerOrNull(ResultSet resultSet, String column) throws SQLException {
+		int value = resultSet.getInt(column);
+		return resultSet.wasNull() ? null : Integer.valueOf(value);
+	}
+
+	private static Long getLongOrNull(ResultSet resultSet, String column) throws SQLException {
+		long value = resultSet.getLong(column);
+		return resultSet.wasNull() ? null : Long.valueOf(value);
+	}
 
 	/**
 	 * Maps only the two key columns, number and year. It is used for reorder, search and child

@@ -25,7 +25,8 @@ public class Aa83b21t00ControllerTest extends WebTestBase {
         filter("/aa83b21t00", "{\"nombre021\":\"-h15\"}", 1, "id021", "desc")
                 .andExpect(jsonPath("$.records").value(2)).andExpect(jsonPath("$.rows[0].id021").value(922));
         put("/aa83b21t00", row(921, "Ane-h15", "Cambiado")).andExpect(status().isOk());
-        get("/aa83b21t00/2099/921").andExpect(jsonPath("$.apel1021").value("Cambiado"));
+        // An empty optional code stays empty, not 0, so it is not written back as 0.
+        get("/aa83b21t00/2099/921").andExpect(jsonPath("$.apel1021").value("Cambiado")).andExpect(jsonPath("$.id012Rep").doesNotExist());
         delete("/aa83b21t00/2099/921").andExpect(status().isOk());
         get("/aa83b21t00/2099/921").andExpect(status().isOk()).andExpect(content().string(""));
     }
