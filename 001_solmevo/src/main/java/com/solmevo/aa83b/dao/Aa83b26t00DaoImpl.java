@@ -96,8 +96,10 @@ public class Aa83b26t00DaoImpl implements Aa83b26t00Dao {
 		// Every new record is stored as active, whatever flag the caller set.
 		aa83b26t00.setActivoSn026("S");
 		jdbcTemplate.update(query, new Object[]{ aa83b26t00.getId026() , aa83b26t00.getDescEs026() , aa83b26t00.getDescEu026() , aa83b26t00.getActivoSn026()});
-		// The stored identifier is taken as the highest one in the table
-		aa83b26t00.setId026(jdbcTemplate.queryForInt("SELECT MAX(ID_026) FROM AA83B26T00"));
+		// When no identifier was supplied, the stored one is taken as the highest one in the table
+		if (aa83b26t00.getId026() == null) {
+			aa83b26t00.setId026(jdbcTemplate.queryForInt("SELECT MAX(ID_026) FROM AA83B26T00"));
+		}
 		return aa83b26t00;
 	}
 
