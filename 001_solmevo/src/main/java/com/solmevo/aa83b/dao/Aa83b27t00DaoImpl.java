@@ -86,10 +86,11 @@ public class Aa83b27t00DaoImpl implements Aa83b27t00Dao {
 		// insert.
 		aa83b27t00.setActivoSn027("S");
 		this.jdbcTemplate.update(query, new Object[]{aa83b27t00.getId027(), aa83b27t00.getDescEs027(), aa83b27t00.getDescEu027(), aa83b27t00.getActivoSn027()});
-		// The new id is read back as the highest ID_027 in the table, so the row inserted above
-		// must hold the maximum id; another insert committed between these two statements would
-		// make this return the wrong row's id.
-		aa83b27t00.setId027(jdbcTemplate.queryForInt("SELECT MAX(ID_027) FROM AA83B27T00"));
+		// A supplied id is kept. Only when none was given is the new id read back as the highest
+		// ID_027 in the table, which another insert committed in between would change.
+		if (aa83b27t00.getId027() == null) {
+			aa83b27t00.setId027(jdbcTemplate.queryForInt("SELECT MAX(ID_027) FROM AA83B27T00"));
+		}
 		return aa83b27t00;
 	}
 	
