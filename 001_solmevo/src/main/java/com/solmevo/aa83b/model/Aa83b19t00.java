@@ -52,7 +52,7 @@ public class Aa83b19t00 implements Serializable {
         this.numEmp = numEmp;
         this.idCargo005 = idCargo005;
         
-        this.tieneFirma019 = "ljsadlkjalkdsjalkjdlasjdlajdlajdlkasd";
+        this.tieneFirma019 = tieneFirma;
         
         // Blob positions start at 1, so this copies the whole Blob. Its length must fit in an int
         // for the cast. A null Blob leaves the byte array null.
