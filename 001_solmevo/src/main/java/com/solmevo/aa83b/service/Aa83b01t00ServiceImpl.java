@@ -57,6 +57,7 @@ public class Aa83b01t00ServiceImpl implements Aa83b01t00Service {
 	return aa83b01t00Dao.findAllLikeTodas(filterAa83b01t00, jqGridRequestDto, startsWith);
     }
 
+    @Transactional(rollbackFor=Throwable.class)
     public void removeMultiple(Aa83b01t00 filterAa83b01t00, JQGridRequestDto jqGridRequestDto, Boolean startsWith) {
 	aa83b01t00Dao.removeMultiple(filterAa83b01t00, jqGridRequestDto, startsWith);
     }
