@@ -112,6 +112,9 @@ public class Aa83bDokusiService {
 			try {
 				System.out.println("Llamando a StoreDocument: /aa83b");
 				System.out.println("Llamando a StoreDocument: " + documento.getRutaPif());
+				// se copia el fichero al almacén PIF
+				Y31AttachmentBean pifResult = Aa83bUtilPIF.copy(documento.getRutaPif(), Aa83bUtilProperties.getProperty("/aa83b"));
+				documento.setRutaPif(pifResult.getFilePath());
 				// The extension is forced to PDF before the content type is built from the
 				// document.
 				documento.setExtension("PDF");
