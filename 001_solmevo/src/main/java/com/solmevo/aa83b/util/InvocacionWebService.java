@@ -113,12 +113,15 @@ public class InvocacionWebService {
 					+ e.getFaultCode() + " - " + e.getFaultString() + " - "
 					+ e.getMessage());
 			e.printStackTrace();
+			throw e;
 		} catch (SOAPException e) {
 			logger.error("SOAPException: " + e.getMessage());
 			e.printStackTrace();
+			throw e;
 		} catch (Exception e) {
 			logger.error("SOAPException: " + e.getMessage());
 			e.printStackTrace();
+			throw e;
 		}
 
 		return rtdo;
@@ -160,9 +163,9 @@ public class InvocacionWebService {
 		// cojemos el primer SOAPBodyElement
 		SOAPBodyElement soapBodyElement = getSOAPBodyElement(response);
 
-		// This condition is always true. Only the first branch runs, so faults are never routed to
-		// tratarSOAPFault.
-		if ("1".equals("1")) {
+		// A fault body element is routed to tratarSOAPFault; any other element is read in the
+		// first branch.
+		if (!(soapBodyElement instanceof SOAPFault)) {
 			// The result is the text of the first child whose element name equals this string. If
 			// there is none, "" is returned.
 			String resultElementName = "getNextDateResult";
@@ -170,8 +173,12 @@ public class InvocacionWebService {
 			Iterator iterator2 = soapBodyElement.getChildElements();
 			String elementName;
 			while (iterator2.hasNext()) {
-				// A non-element child, such as a text node, would fail this cast.
-				soapElement = (javax.xml.soap.SOAPElement) iterator2.next();
+				// Non-element children, such as text nodes, are skipped.
+				Object child = iterator2.next();
+				if (!(child instanceof javax.xml.soap.SOAPElement)) {
+					continue;
+				}
+				soapElement = (javax.xml.soap.SOAPElement) child;
 				elementName = soapElement.getElementName().toString();
 				if (elementName.equals(resultElementName)) {
 					rtdo = soapElement.getValue();
