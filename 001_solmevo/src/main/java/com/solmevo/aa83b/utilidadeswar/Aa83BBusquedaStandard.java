@@ -163,7 +163,8 @@ public class Aa83BBusquedaStandard {
 			        }
 					
 					
-				// Throws if the chosen row has no update date.
+				// The month is left unset if the chosen row has no update date.
+				if (aa83b06t00.getfActu006() != null) {
 				int m = Integer.parseInt(dateFormat.format(aa83b06t00.getfActu006()));
 				estadMin.setMes(m);
 				
@@ -173,6 +174,7 @@ public class Aa83BBusquedaStandard {
 					m=0;
 				
 				estadMin.setNombreMesES(Aa83BConstants.mesesCastellano[m].toString());
+				}
 					
 				responseGrid.add(estadMin);
 				
@@ -184,10 +186,9 @@ public class Aa83BBusquedaStandard {
 		    
 		    System.out.println("Paginamos");
 		    System.out.println(responseGrid.size());
-			// Autoboxing from size() never yields null, so the test below is always false and the
-			// method returns null.
+			// Autoboxing from size() never yields null, so the test below is always true.
 			totalGrid = responseGrid.size();
-			if(totalGrid == null){
+			if(totalGrid != null){
 			//Hacemos un sublist para que solo se cargue la propia pagina
 			  if(!excel)	{	
 				  if (jqGridRequestDto.getPage()!=1){
