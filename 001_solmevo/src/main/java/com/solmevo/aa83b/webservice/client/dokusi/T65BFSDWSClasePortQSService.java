@@ -23,10 +23,9 @@ public class T65BFSDWSClasePortQSService
         URL url = null;
         try {
             URL baseUrl;
-            // Resolves relative to this class's package directory, so the WSDL path is looked up
-            // under that package, not the classpath root.
-            baseUrl = com.solmevo.aa83b.webservice.client.dokusi.T65BFSDWSClasePortQSService.class.getResource(".");
-            url = new URL(baseUrl, "META-INF/wsdls/t65bFsd.wsdl");
+            // Resolves the WSDL path from the classpath root, not this class's package directory.
+            baseUrl = com.solmevo.aa83b.webservice.client.dokusi.T65BFSDWSClasePortQSService.class.getResource("/META-INF/wsdls/t65bFsd.wsdl");
+            url = new URL(baseUrl, "t65bFsd.wsdl");
         } catch (MalformedURLException e) {
             // No retry happens here despite the message; the location simply stays null.
             logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/t65bFsd.wsdl', retrying as a local file");
