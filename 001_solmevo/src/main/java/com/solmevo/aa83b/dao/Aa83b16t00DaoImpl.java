@@ -120,8 +120,10 @@ public class Aa83b16t00DaoImpl implements Aa83b16t00Dao {
 							aa83b16t00.getDescEu016(), 
 							aa83b16t00.getActivoSn016()});
 
-		// Recuperamos el ID_016 mas alto de la tabla
-		aa83b16t00.setId016(jdbcTemplate.queryForInt("SELECT MAX(ID_016) FROM AA83B16T00"));
+		// Recuperamos el ID_016 mas alto de la tabla si no se ha informado
+		if (aa83b16t00.getId016() == null) {
+			aa83b16t00.setId016(jdbcTemplate.queryForInt("SELECT MAX(ID_016) FROM AA83B16T00"));
+		}
 
 		return aa83b16t00;
 	}
