@@ -140,7 +140,7 @@ public class Aa83b28t00DaoImpl implements Aa83b28t00Dao {
 	 */
 	@Override
 	public Aa83b28t00 update(Aa83b28t00 aa83b28t00) {
-		String query = "UPDATE AA83B28T00 SET  WHERE ID_028=? AND ID_023_NUM_SOL=? AND ID_ANO_023=? AND NOMBRE_028=? AND PARENTESCO_028=? AND RESIDENCIA_028=? AND DNI_NIE_028=?";
+		String query = "UPDATE AA83B28T00 SET ID_028=ID_028 WHERE ID_028=? AND ID_023_NUM_SOL=? AND ID_ANO_023=? AND NOMBRE_028=? AND PARENTESCO_028=? AND RESIDENCIA_028=? AND DNI_NIE_028=?";
 
 		this.jdbcTemplate.update(query, new Object[] {
 				aa83b28t00.getId028(), aa83b28t00.getId023NumSol(), aa83b28t00.getIdAno023(), aa83b28t00.getNombre028(), aa83b28t00.getParentesco028(), aa83b28t00.getResidencia028(), aa83b28t00.getDniNie028()
