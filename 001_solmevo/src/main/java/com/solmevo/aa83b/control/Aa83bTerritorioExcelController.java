@@ -155,13 +155,16 @@ public class Aa83bTerritorioExcelController {
 		Aa83bEstadisticas resultB = new Aa83bEstadisticas();
 		// Separate ifs, not else-if, so tipoSol "0" only matches the first block. Here tipoSol
 		// must parse as an integer or this throws NumberFormatException. Type 0 falls to the else
-		// branch and reads index 0 of the 25 list. An empty list for the selected type throws
-		// IndexOutOfBoundsException before any row is built.
+		// branch and reads index 0 of the 25 list. An empty list for the selected type is skipped.
 		if (Integer.parseInt(tipoSol) == 3){
-			solicitudADE=aa83b21t00List.get(i);
+			if (!aa83b21t00List.isEmpty()){
+				solicitudADE=aa83b21t00List.get(i);
+			}
 		}else if (Integer.parseInt(tipoSol) == 2){
-			solicitudESF=aa83b23t00List.get(i);
-		}else {
+			if (!aa83b23t00List.isEmpty()){
+				solicitudESF=aa83b23t00List.get(i);
+			}
+		}else if (!aa83b25t00List.isEmpty()){
 			solicitudARR=aa83b25t00List.get(i);
 		}
 			
@@ -305,6 +308,10 @@ public class Aa83bTerritorioExcelController {
 	    	
 	    	List<Aa83b07t00> aa83b07t00List = new ArrayList<Aa83b07t00>();
 	    	aa83b07t00List= aa83b07t00Service.findAllLike(aa83b07t00, null, false);
+	    	// As for 06, records with no "A" modification rows never reach the grid.
+	    	if (aa83b07t00List.isEmpty()){
+	    		continue;
+	    	}
 	    	//procesar data
 			for(int t=0;t<aa83b07t00List.size();t++){
 				aa83b07t00 = aa83b07t00List.get(t);
@@ -370,6 +377,9 @@ public class Aa83bTerritorioExcelController {
 	    	
 	    	List<Aa83b08t00> aa83b08t00List = new ArrayList<Aa83b08t00>();
 	    	aa83b08t00List= aa83b08t00Service.findAllLike(aa83b08t00, null, false);
+	    	if (aa83b08t00List.isEmpty()){
+	    		continue;
+	    	}
 			//procesar data
 			for(int t=0;t<aa83b08t00List.size();t++){
 				aa83b08t00 = aa83b08t00List.get(t);

@@ -62,4 +62,12 @@ public class Aa83bTerritorioExcelControllerTest extends WebTestBase {
         assertEquals("- - -", cells(sheet, 23, NOV));
         assertNull(territorio("1", "01/11/2037", "30/11/2037").getRow(18).getCell(OCT + 1));
     }
+
+    @Test
+    public void territorioLeavesOutRequestsWithoutAResolutionEntry() throws Exception {
+        if (get("/aa83b23t00/953/2099").andReturn().getResponse().getContentAsString().isEmpty()) {
+            post("/aa83b23t00", "{\"id023\":953,\"idAno023\":2099,\"nombre023\":\"Sin-resolver\",\"nacionalidad023\":302,\"provEmp023\":\"48\"}");
+        }
+        assertEquals("0 1 1", cells(territorio("2", "01/11/2037", "30/11/2037"), 25, NOV));
+    }
 }
