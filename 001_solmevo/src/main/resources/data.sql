@@ -1,6 +1,6 @@
 -- Sample rows so the grids and combos show data.
 
--- Part 10: sample rows (ids 1-3, a few 4) for the catalogue, history and document tables.
+-- Sample rows (ids 1-3, a few 4) for the catalogue, history and document tables.
 -- Where the key is a single column, rows 2 and 3 hang under 1 and 2 (ID_PADRE) so the hierarchy
 -- shows three levels.
 
@@ -160,7 +160,7 @@ INSERT INTO AA83B99T00 (ID_099, PROCEDIMIENTO_099, INC_099, FECHA_099, TABLA_099
   (2, 'MODIFICACION', '0', DATE '2015-03-12', 'AA83B25T00', 'id025=1, idAno025=2015', 1, 'MODIFICACION'),
   (3, 'BAJA', '1', DATE '2015-03-15', 'AA83B23T00', 'id023=2, idAno023=2015', 2, 'BAJA');
 
--- Part 30: sample rows (ids 1-3, a few 4) for AA83B04T00, 08, 10, 11, 30 and 31.
+-- Sample rows (ids 1-3, a few 4) for AA83B04T00, 08, 10, 11, 30 and 31.
 -- Rows 2 and 3 hang under 1 and 2 (ID_PADRE) so the hierarchy shows three levels.
 
 -- Template 1 is the "ACUSES" one read by the acuses job (a tiny RTF whose ${nombre} the report service fills from the sample data XML); 2 and 3 are document types.
@@ -196,7 +196,7 @@ INSERT INTO AA83B31T00 (ID_031, ID_030_TIP_DOC_SOL, ID_021_NUM_SOL, ID_ANO_021, 
   (2, 3, 1, 2015, 'oid-031-2', 1, 'Contrato de alquiler', 1, 'oid-031-2'),
   (3, 3, 2, 2015, 'oid-031-3', 2, NULL, 2, 'oid-031-3');
 
--- Part 40: sample requests of each type, numbers 1-3 of 2015 (provinces 48/20/1, both genders,
+-- Sample requests of each type, numbers 1-3 of 2015 (provinces 48/20/1, both genders,
 -- nationalities from T17_PAIS), with their documents and family members. Requests 2 and 3 hang
 -- under 1 and 2 (ID_PADRE holds the parent's key values joined with "~") so the hierarchy shows
 -- three levels.
@@ -297,7 +297,7 @@ INSERT INTO T17I.T17_MUNICIPIO (PROVINCIA_ID, ID, DS_O, DS_E, DS_C) VALUES (20, 
 INSERT INTO T17I.T17_MUNICIPIO (PROVINCIA_ID, ID, DS_O, DS_E, DS_C) VALUES (48, 20, 'Bilbao', 'Bilbo', 'Bilbao');
 INSERT INTO T17I.T17_MUNICIPIO (PROVINCIA_ID, ID, DS_O, DS_E, DS_C) VALUES (48, 13, 'Barakaldo', 'Barakaldo', 'Barakaldo');
 
--- Part 60: rows for the searches, statistics grids and request viewers (issue 11): one request of
+-- Rows for the searches, statistics grids and request viewers: one request of
 -- each type, number 600 of 2016, applicant surname "Olabarrieta", with its "A" history row (month
 -- read by the statistics; the year is ignored) and procedure history (state shown by the search),
 -- plus a second type-1 request (601) with two "A" rows. Ids 600-699.
@@ -355,12 +355,12 @@ INSERT INTO AA83B04T00 (ID_004, IDFASE, ID_002_TRAM, ID_003_TIPO_SOL, DESC_ES_00
   (600, 1, 1, 1, 'Pasaporte', 'Pasaportea', 'DOC600', X'255044462D3630300A'),
   (601, 1, 1, 2, 'Empadronamiento', 'Erroldatzea', 'DOC601', X'255044462D3630310A');
 
--- Part 70: rows the Excel workbooks of /estadexcel and /territorioexcel count (ids 700-799).
+-- Rows the Excel workbooks of /estadexcel and /territorioexcel count (ids 700-799).
 -- Requests of 2037, resolved ("A" history entry) in October and November 2037, from two countries
--- no other part uses; provinces 1/48/20 and both genders.
+-- no other rows use; provinces 1/48/20 and both genders.
 
--- Type "0" (all types): the statistics searches look up the description of id 0 for tipoSol 0.
--- MERGE, as part 60 adds the same row.
+-- Type "0" (all types): the statistics workbooks look up the description of id 0 for tipoSol 0.
+-- MERGE, as the search rows above add the same row.
 MERGE INTO AA83B03T00 (ID_003, TIPO_SOL_003, DESC_ES_003, DESC_EU_003, VISTA_003, NOMBRE) KEY (ID_003) VALUES
   (0, 'TODAS', 'Todas las solicitudes', 'Eskaera guztiak', NULL, 'TODAS');
 

@@ -1,6 +1,6 @@
 -- Schema of the aa83b database (H2 in MODE=Oracle stands in for Oracle).
 
--- Part 10: catalogue, history and document tables whose DAOs exist (AA83B01T00 ... AA83B99T00).
+-- Catalogue, history and document tables whose DAOs exist (AA83B01T00 ... AA83B99T00).
 -- Columns as the DAOs' SQL names them; types from their binding and row mapping.
 -- ID_PADRE / NOMBRE: parent and label columns that the hierarchy queries (JQGridManagerJerarquia)
 -- read. Same type as the key; VARCHAR2 where the key has several columns.
@@ -318,7 +318,7 @@ CREATE TABLE AA83B99T00 (
   NOMBRE VARCHAR2(250)
 );
 
--- Part 30: tables of the DAOs Aa83b04t00, 08, 10, 11, 30 and 31 (issue 8).
+-- Tables of the DAOs Aa83b04t00, 08, 10, 11, 30 and 31.
 -- Columns as the DAOs' SQL names them; types from their binding and row mapping.
 -- ID_PADRE / NOMBRE: parent and label columns read by the hierarchy queries (same type as the key).
 
@@ -423,7 +423,7 @@ CREATE TABLE AA83B31T00 (
   NOMBRE VARCHAR2(250)
 );
 
--- Part 40: the request tables (21T00 type 3 ADE, 23T00 type 2 ESF, 25T00 type 1 ARR, keyed by
+-- The request tables (21T00 type 3 ADE, 23T00 type 2 ESF, 25T00 type 1 ARR, keyed by
 -- number and year), their documents (22T00, 24T00) and family members (29T00).
 -- Columns as the DAOs name them; types from their binding and row mapping.
 -- ID_PADRE / NOMBRE: parent and label columns of the hierarchy queries (JQGridManagerJerarquia).
