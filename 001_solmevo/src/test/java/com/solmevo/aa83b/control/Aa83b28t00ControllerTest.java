@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import com.solmevo.aa83b.WebTestBase;
 
-/** Every column is part of the key (the given UPDATE has an empty SET, so there is no update here). */
+/** Every column is part of the key, so an update changes nothing and there is none here. */
 public class Aa83b28t00ControllerTest extends WebTestBase {
 
     private static final String KEY_A = "/928/928/2099/Ana-h10/Madre/Bilbao/X0000928";

@@ -9,8 +9,8 @@ import org.junit.Test;
 import com.solmevo.aa83b.WebTestBase;
 
 /**
- * The key is the Papel Cero request's code (sent as aa83b34t00.codsolic034) and the OID; the given
- * UPDATE has an empty SET, so there is no update here.
+ * The key is the Papel Cero request's code (sent as aa83b34t00.codsolic034) and the OID; they are
+ * all its columns, so an update changes nothing and there is none here.
  */
 public class Aa83b35t00ControllerTest extends WebTestBase {
 
