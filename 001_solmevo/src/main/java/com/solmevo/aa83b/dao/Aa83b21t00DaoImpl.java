@@ -46,7 +46,7 @@ public class Aa83b21t00DaoImpl implements Aa83b21t00Dao {
 				resultSet.getString("NOMBRE021"),
 				resultSet.getString("APEL1021"),
 				resultSet.getString("APEL2021"),
-				getIntegerOrNull(resultSet, "ID012TIPODOC"),
+				resultSet.getObject("ID012TIPODOC", Integer.class),
 				resultSet.getString("NUMDOC021"),
 				resultSet.getInt("ID017GENERO"),
 				resultSet.getString("TELF1021"),
@@ -56,7 +56,7 @@ public class Aa83b21t00DaoImpl implements Aa83b21t00Dao {
 				resultSet.getInt("NACIONALIDAD021"),
 				resultSet.getString("LOCALIDADEMP021"),
 				resultSet.getString("PROVEMP021"),
-				getIntegerOrNull(resultSet, "IDIOMACOMUNIC021"),
+				resultSet.getObject("IDIOMACOMUNIC021", Integer.class),
 				resultSet.getString("PROVINCIACOMUNIC021"),
 				resultSet.getString("MUNICIPCOMUNIC021"),
 				resultSet.getString("CALLECOMUNIC021"),
@@ -67,9 +67,9 @@ public class Aa83b21t00DaoImpl implements Aa83b21t00Dao {
 				resultSet.getString("CONSENTIMIENTOS021"),
 				resultSet.getString("CONSENTIMIENTOS2021"),
 				resultSet.getString("MOTIVOOTROS021"),
-				getIntegerOrNull(resultSet, "ID015MOTIVOSSOL"),
-				getIntegerOrNull(resultSet, "ID014TITULARIDADVIV"),
-				getIntegerOrNull(resultSet, "ID016DERECHOSOCUP"),
+				resultSet.getObject("ID015MOTIVOSSOL", Integer.class),
+				resultSet.getObject("ID014TITULARIDADVIV", Integer.class),
+				resultSet.getObject("ID016DERECHOSOCUP", Integer.class),
 				resultSet.getString("DERECHOOCOTROS021"),
 				resultSet.getString("CALLE021"),
 				resultSet.getString("NUMCALLE021"),
@@ -78,31 +78,21 @@ public class Aa83b21t00DaoImpl implements Aa83b21t00Dao {
 				resultSet.getString("CP021"),
 				resultSet.getString("MUNICIPIO021"),
 				resultSet.getString("PROVINCIA021"),
-				getLongOrNull(resultSet, "NUMPERSREAGRUPAR021"),
-				getLongOrNull(resultSet, "NUMPERSHABITAN021"),
-				getLongOrNull(resultSet, "UDSFAMHABITAN021"),
-				getLongOrNull(resultSet, "NUMMENORESHABITAN021"),
-				getLongOrNull(resultSet, "NUMADULTHABITAN021"),
+				resultSet.getObject("NUMPERSREAGRUPAR021", Long.class),
+				resultSet.getObject("NUMPERSHABITAN021", Long.class),
+				resultSet.getObject("UDSFAMHABITAN021", Long.class),
+				resultSet.getObject("NUMMENORESHABITAN021", Long.class),
+				resultSet.getObject("NUMADULTHABITAN021", Long.class),
 				resultSet.getString("NOMBREREP021"),
 				resultSet.getString("APEL1REP021"),
 				resultSet.getString("APEL2REP021"),
-				getIntegerOrNull(resultSet, "ID012REP"),
+				resultSet.getObject("ID012REP", Integer.class),
 				resultSet.getString("NUMDOCREP021"),
 				resultSet.getString("TELF1REP021"),
 				resultSet.getString("TELF2REP021"),
 				resultSet.getString("TIPONOTIFICACION021"));
 		}
 	};
-
-	private static Integer getIntegerOrNull(ResultSet resultSet, String column) throws SQLException {
-		int value = resultSet.getInt(column);
-		return resultSet.wasNull() ? null : Integer.valueOf(value);
-	}
-
-	private static Long getLongOrNull(ResultSet resultSet, String column) throws SQLException {
-		long value = resultSet.getLong(column);
-		return resultSet.wasNull() ? null : Long.valueOf(value);
-	}
 
 	/**
 	 * Maps only the two key columns, number and year. It is used for reorder, search and child

@@ -65,36 +65,28 @@ public class Aa83b23t00DaoImpl implements Aa83b23t00Dao {
 				resultSet.getString("LETRACOMUNIC023"),
 				resultSet.getString("CPOSTALCOMUNIC023"),
 				resultSet.getString("CONSENTIMIENTOS023"),
-				getIntegerOrNull(resultSet, "ID026MOTIVOS"),
+				resultSet.getObject("ID026MOTIVOS", Integer.class),
 				resultSet.getDate("FECCADTARJETA023"),
 				resultSet.getString("SITUACIONCOMPENSAR023"),
 				resultSet.getInt("ID027ESTADOSESF"),
 				resultSet.getDate("FECHANOTIFTRAMITE023"),
 				resultSet.getString("TRESIMANIFESTADO023"),
 				resultSet.getString("TRESIACREDITADO023"),
-				getIntegerOrNull(resultSet, "TOTALDIASACTIVO023"),
-				getIntegerOrNull(resultSet, "TOTALDIASBUSQUEDA023"),
+				resultSet.getObject("TOTALDIASACTIVO023", Integer.class),
+				resultSet.getObject("TOTALDIASBUSQUEDA023", Integer.class),
 				resultSet.getString("CONTRATO023"),
 				resultSet.getString("OFERTA023"),
 				resultSet.getString("PRESTACION023"),
 				resultSet.getString("NOMBREREP023"),
 				resultSet.getString("APEL1REP023"),
 				resultSet.getString("APEL2REP023"),
-				getIntegerOrNull(resultSet, "ID012REP"),
+				resultSet.getObject("ID012REP", Integer.class),
 				resultSet.getString("NUMDOCREP023"),
 				resultSet.getString("TELF1REP023"),
 				resultSet.getString("TELF2REP023"),
 				resultSet.getString("TIPONOTIFICACION023"));
 		}
 	};
-
-	/**
-	 * Reads an integer column, returning null when the value is SQL NULL.
-	 */
-	private static Integer getIntegerOrNull(ResultSet resultSet, String column) throws SQLException {
-		int value = resultSet.getInt(column);
-		return resultSet.wasNull() ? null : Integer.valueOf(value);
-	}
 
 	/**
 	 * Maps only the two key columns, number and year. It is used for reorder, search and child

@@ -46,7 +46,7 @@ public class Aa83b25t00DaoImpl implements Aa83b25t00Dao {
 				resultSet.getString("NOMBRE025"),
 				resultSet.getString("APEL1025"),
 				resultSet.getString("APEL2025"),
-				getIntegerOrNull(resultSet, "ID012TIPODOC"),
+				resultSet.getObject("ID012TIPODOC", Integer.class),
 				resultSet.getString("NUMDOC025"),
 				resultSet.getInt("ID017GENERO"),
 				resultSet.getString("TELF1025"),
@@ -56,7 +56,7 @@ public class Aa83b25t00DaoImpl implements Aa83b25t00Dao {
 				resultSet.getBigDecimal("NACIONALIDAD025"),
 				resultSet.getString("LOCALIDADEMP025"),
 				resultSet.getString("PROVEMP025"),
-				getIntegerOrNull(resultSet, "IDIOMACOMUNIC025"),
+				resultSet.getObject("IDIOMACOMUNIC025", Integer.class),
 				resultSet.getString("PROVINCIACOMUNIC025"),
 				resultSet.getString("MUNICIPCOMUNIC025"),
 				resultSet.getString("CALLECOMUNIC025"),
@@ -71,7 +71,7 @@ public class Aa83b25t00DaoImpl implements Aa83b25t00Dao {
 				resultSet.getString("NOMBREREP025"),
 				resultSet.getString("APEL1REP025"),
 				resultSet.getString("APEL2REP025"),
-				getIntegerOrNull(resultSet, "ID012REP"),
+				resultSet.getObject("ID012REP", Integer.class),
 				resultSet.getString("NUMDOCREP025"),
 				resultSet.getString("TELF1REP025"),
 				resultSet.getString("TELF2REP025"),
@@ -105,7 +105,7 @@ public class Aa83b25t00DaoImpl implements Aa83b25t00Dao {
 				resultSet.getString("NOMBRE025"),
 				resultSet.getString("APEL1025"),
 				resultSet.getString("APEL2025"),
-				getIntegerOrNull(resultSet, "ID012TIPODOC"),
+				resultSet.getObject("ID012TIPODOC", Integer.class),
 				resultSet.getString("NUMDOC025"),
 				resultSet.getInt("ID017GENERO"),
 				resultSet.getString("TELF1025"),
@@ -115,7 +115,7 @@ public class Aa83b25t00DaoImpl implements Aa83b25t00Dao {
 				resultSet.getBigDecimal("NACIONALIDAD025"),
 				resultSet.getString("LOCALIDADEMP025"),
 				resultSet.getString("PROVEMP025"),
-				getIntegerOrNull(resultSet, "IDIOMACOMUNIC025"),
+				resultSet.getObject("IDIOMACOMUNIC025", Integer.class),
 				resultSet.getString("PROVINCIACOMUNIC025"),
 				resultSet.getString("MUNICIPCOMUNIC025"),
 				resultSet.getString("CALLECOMUNIC025"),
@@ -130,7 +130,7 @@ public class Aa83b25t00DaoImpl implements Aa83b25t00Dao {
 				resultSet.getString("NOMBREREP025"),
 				resultSet.getString("APEL1REP025"),
 				resultSet.getString("APEL2REP025"),
-				getIntegerOrNull(resultSet, "ID012REP"),
+				resultSet.getObject("ID012REP", Integer.class),
 				resultSet.getString("NUMDOCREP025"),
 				resultSet.getString("TELF1REP025"),
 				resultSet.getString("TELF2REP025"),
@@ -144,11 +144,6 @@ public class Aa83b25t00DaoImpl implements Aa83b25t00Dao {
 			return jerarquia;
 		}
 	};
-
-	private static Integer getIntegerOrNull(ResultSet resultSet, String column) throws SQLException {
-		int value = resultSet.getInt(column);
-		return resultSet.wasNull() ? null : Integer.valueOf(value);
-	}
 
 	@Resource
 	public void setDataSource(DataSource dataSource) {
