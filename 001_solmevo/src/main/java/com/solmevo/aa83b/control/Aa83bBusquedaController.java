@@ -459,7 +459,7 @@ public class Aa83bBusquedaController {
         	int used = (int) ((jqGridRequestDto.getPage() -1)*jqGridRequestDto.getRows());
         	
         	int p=used;
-        	for(int pag=p; pag < Math.min(responseGrid.size(), used + jqGridRequestDto.getRows());pag++){
+        	for(int pag=p; pag < responseGrid.size() && pag < p + jqGridRequestDto.getRows();pag++){
         		responseGridPaginado.add(responseGrid.get(pag));
         	}
             

@@ -132,8 +132,8 @@ public class Aa83b35t00DaoImpl implements Aa83b35t00Dao {
 
 	@Override
 	public Aa83b35t00 update(Aa83b35t00 aa83b35t00) {		
-		// Every column is part of the key, so the SET list only assigns OID_035 to itself. Its two parameters
-		// bind to the WHERE clause in key order: CODSOLIC_034 first, then OID_035.
+		// Every column is part of the key, so the SET list only assigns OID_035 to itself. Its two
+		// parameters bind to the WHERE clause in key order: CODSOLIC_034 first, then OID_035.
 		String query = "UPDATE AA83B35T00 SET OID_035=OID_035 WHERE CODSOLIC_034=? AND OID_035=?";
 		Object Aa83b34t00Codsolic034Aux = null;
 				if (aa83b35t00.getAa83b34t00() != null) {
