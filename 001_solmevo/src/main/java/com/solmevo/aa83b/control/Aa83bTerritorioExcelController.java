@@ -451,7 +451,7 @@ public class Aa83bTerritorioExcelController {
 			//datos de busqueda
 			JQGridRequestDto jqGridRequestDto = new JQGridRequestDto();
 			// The grid request is created without page or rows, and busquedaStandard is called
-			// with excel false.
+			// with excel true, so no paging reads them.
 			Aa83bEstadisticas filterBusqueda = new Aa83bEstadisticas();
 			filterBusqueda.setTipoSol(tipoSol2);
 			filterBusqueda.setfDesde(fDesde2);
@@ -459,7 +459,7 @@ public class Aa83bTerritorioExcelController {
 	
 			//busqueda de estadisticas
 			List<Aa83bEstadGrid> responseGrid = new ArrayList<Aa83bEstadGrid>();
-			responseGrid = busquedaStandard(filterBusqueda, jqGridRequestDto, false);
+			responseGrid = busquedaStandard(filterBusqueda, jqGridRequestDto, true);
 	
 			String strRutaExcel="";
 			// The template is read from the web app's folder named by plantillas.path.
@@ -520,9 +520,10 @@ public class Aa83bTerritorioExcelController {
 			
 			//TIPO SOLICITUD
 			HSSFRow row = sheet.getRow(11);
-			// Reads the first grid row for the type label. An empty search result throws
-			// IndexOutOfBoundsException here, before any response is written.
-			row.getCell(3).setCellValue(responseGrid.get(0).getTipoSolicitud_STR());
+			// Reads the first grid row for the type label. An empty search result leaves it blank.
+			if (!responseGrid.isEmpty()){
+				row.getCell(3).setCellValue(responseGrid.get(0).getTipoSolicitud_STR());
+			}
 				
 			//FECHA DESDE Y HASTA
 			row.getCell(8).setCellValue(fDesde2);

@@ -70,4 +70,11 @@ public class Aa83bTerritorioExcelControllerTest extends WebTestBase {
         }
         assertEquals("0 1 1", cells(territorio("2", "01/11/2037", "30/11/2037"), 25, NOV));
     }
+
+    @Test
+    public void territorioOfARangeWithoutRequestsIsAnEmptyWorkbook() throws Exception {
+        HSSFSheet sheet = territorio("2", "01/08/2037", "31/08/2037");
+        assertEquals("01/08/2037", sheet.getRow(11).getCell(8).getStringCellValue());
+        assertEquals("- - -", cells(sheet, 25, NOV));
+    }
 }
