@@ -174,7 +174,7 @@ public class Aa83bEstadisticasDaoImpl implements Aa83bEstadisticasDao {
 	/**
 	 * Each branch fills one column and sets the other two to 0. The outer SUM then folds them into
 	 * one row per month and year; for example, 3 rows for table 25 plus 5 for table 21 in the same
-	 * month give 3, 5, 0. These joins match on the request number alone, without the year column.
+	 * month give 3, 5, 0. Each history row joins its request by number and year.
 	 */
 	@Override
 	public List<Aa83bContadorGraficos> contGraficos (Aa83bContadorGraficos cont, JQGridRequestDto jqGridRequestDto) {
@@ -182,7 +182,7 @@ public class Aa83bEstadisticasDaoImpl implements Aa83bEstadisticasDao {
 		List<Object> params = new ArrayList<Object>();
          
         // A month with no activity in any of the three sources does not appear in the result.
-        StringBuffer query = new StringBuffer("Select SUM(Arraigo) AS Arraigo, SUM(Ade) AS Adecuacion, SUM(Esf) As Esfuerzo, mes, anyo from(select count(h.ID_025_NUM_SOL) AS Arraigo, 0 as Ade, 0 AS Esf, EXTRACT( MONTH FROM F_ACTU_008) AS MES, EXTRACT( YEAR FROM F_ACTU_008) AS ANYO from AA83B25T00 a, AA83B08T00 h where h.ID_025_NUM_SOL = a.ID_025 AND h.TIPO_MODIF_038 = 'A' group by EXTRACT( MONTH FROM F_ACTU_008),EXTRACT( YEAR FROM F_ACTU_008) union all select 0 AS Arraigo, count(i.ID_021_NUM_SOL) AS Ade, 0 AS Esf, EXTRACT( MONTH FROM F_ACTU_006) AS MES, EXTRACT( YEAR FROM F_ACTU_006) AS ANYO from AA83B21T00 b, AA83B06T00 i where i.ID_021_NUM_SOL = b.ID_021 AND i.TIPO_MODIF_038 = 'A' group by EXTRACT( MONTH FROM F_ACTU_006),EXTRACT( YEAR FROM F_ACTU_006) union all select 0 AS Arraigo, 0 AS Ade, count(i.ID_023_NUM_SOL) AS Esf, EXTRACT( MONTH FROM F_ACTU_007) AS MES, EXTRACT( YEAR FROM F_ACTU_007) AS ANYO from AA83B23T00 b, AA83B07T00 i where i.ID_023_NUM_SOL = b.ID_023 AND i.TIPO_MODIF_038 = 'A' group by EXTRACT( MONTH FROM F_ACTU_007), EXTRACT( YEAR FROM F_ACTU_007)) group by mes,anyo ORDER BY  anyo asc, MES asc");
+        StringBuffer query = new StringBuffer("Select SUM(Arraigo) AS Arraigo, SUM(Ade) AS Adecuacion, SUM(Esf) As Esfuerzo, mes, anyo from(select count(h.ID_025_NUM_SOL) AS Arraigo, 0 as Ade, 0 AS Esf, EXTRACT( MONTH FROM F_ACTU_008) AS MES, EXTRACT( YEAR FROM F_ACTU_008) AS ANYO from AA83B25T00 a, AA83B08T00 h where h.ID_025_NUM_SOL = a.ID_025 AND h.ID_ANO_025 = a.ID_ANO_025 AND h.TIPO_MODIF_038 = 'A' group by EXTRACT( MONTH FROM F_ACTU_008),EXTRACT( YEAR FROM F_ACTU_008) union all select 0 AS Arraigo, count(i.ID_021_NUM_SOL) AS Ade, 0 AS Esf, EXTRACT( MONTH FROM F_ACTU_006) AS MES, EXTRACT( YEAR FROM F_ACTU_006) AS ANYO from AA83B21T00 b, AA83B06T00 i where i.ID_021_NUM_SOL = b.ID_021 AND i.ID_ANO_021 = b.ID_ANO_021 AND i.TIPO_MODIF_038 = 'A' group by EXTRACT( MONTH FROM F_ACTU_006),EXTRACT( YEAR FROM F_ACTU_006) union all select 0 AS Arraigo, 0 AS Ade, count(i.ID_023_NUM_SOL) AS Esf, EXTRACT( MONTH FROM F_ACTU_007) AS MES, EXTRACT( YEAR FROM F_ACTU_007) AS ANYO from AA83B23T00 b, AA83B07T00 i where i.ID_023_NUM_SOL = b.ID_023 AND i.ID_ANO_023 = b.ID_ANO_023 AND i.TIPO_MODIF_038 = 'A' group by EXTRACT( MONTH FROM F_ACTU_007), EXTRACT( YEAR FROM F_ACTU_007)) group by mes,anyo ORDER BY  anyo asc, MES asc");
      
 		 return this.jdbcTemplate.query(query.toString(), contrGMap, params.toArray());
 		

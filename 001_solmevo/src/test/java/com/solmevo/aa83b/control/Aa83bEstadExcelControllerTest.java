@@ -145,4 +145,18 @@ public class Aa83bEstadExcelControllerTest extends WebTestBase {
         assertEquals("Noviembre / Azaroa", sheet.getRow(25).getCell(col - 1).getStringCellValue());
         assertNull(sheet.getRow(26).getCell(col)); // December 2037: nothing
     }
+
+    @Test
+    public void graficosCountsEachResolutionEntryOnlyForTheRequestOfItsYear() throws Exception {
+        // Request 700 of 2041 shares its number with the November 2037 request 700 of type 1.
+        if (get("/aa83b25t00/700/2041").andReturn().getResponse().getContentAsString().isEmpty()) {
+            post("/aa83b25t00", "{\"id025\":700,\"idAno025\":2041,\"nombre025\":\"Mismo-numero\",\"nacionalidad025\":702,\"provEmp025\":\"48\"}");
+        }
+        HSSFSheet sheet = download(mockMvc, MockMvcRequestBuilders.get("/estadexcel/graficos"));
+        int col = 2;
+        while (sheet.getRow(13).getCell(col).getNumericCellValue() != 2037) {
+            col += 5;
+        }
+        assertEquals(3, sheet.getRow(25).getCell(col).getNumericCellValue(), 0); // November 2037, type 1
+    }
 }
