@@ -10,6 +10,7 @@ import com.solmevo.x38.dto.TableRowDto;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -20,7 +21,10 @@ import javax.sql.DataSource;
 
 import org.springframework.dao.support.DataAccessUtils;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.core.PreparedStatementCreatorFactory;
 import org.springframework.jdbc.core.RowMapper;
+import org.springframework.jdbc.support.GeneratedKeyHolder;
+import org.springframework.jdbc.support.KeyHolder;
 import org.springframework.stereotype.Repository;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -94,12 +98,12 @@ public class Aa83b05t00DaoImpl implements Aa83b05t00Dao {
 		final String query = "INSERT INTO AA83B05T00 (ID_005, DESC_ES_005, DESC_EU_005, ACTIVO_SN_005) VALUES (?,?,?,?)";
 		// New rows are always stored as active, whatever flag the caller set.
 		aa83b05t00.setActivoSn005("S");
-		jdbcTemplate.update(query, new Object[] {aa83b05t00.getId005(),aa83b05t00.getDescEs005(),aa83b05t00.getDescEu005(),aa83b05t00.getActivoSn005()});
-
-		// When no identifier was supplied, the stored one is taken as the highest one in the table
-		if (aa83b05t00.getId005() == null) {
-			aa83b05t00.setId005(jdbcTemplate.queryForInt("SELECT MAX(ID_005) FROM AA83B05T00"));
-		}
+		PreparedStatementCreatorFactory insert = new PreparedStatementCreatorFactory(query, new int[] {Types.INTEGER, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR});
+		insert.setGeneratedKeysColumnNames(new String[] {"ID_005"});
+		KeyHolder keyHolder = new GeneratedKeyHolder();
+		jdbcTemplate.update(insert.newPreparedStatementCreator(new Object[] {aa83b05t00.getId005(),aa83b05t00.getDescEs005(),aa83b05t00.getDescEu005(),aa83b05t00.getActivoSn005()}), keyHolder);
+		// The id the row is stored under, supplied or generated, is read back from this insert.
+		aa83b05t00.setId005(keyHolder.getKey().intValue());
 		
 		return aa83b05t00;
 	}

@@ -10,6 +10,7 @@ import com.solmevo.x38.dto.TableRowDto;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -20,7 +21,10 @@ import javax.sql.DataSource;
 
 import org.springframework.dao.support.DataAccessUtils;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.core.PreparedStatementCreatorFactory;
 import org.springframework.jdbc.core.RowMapper;
+import org.springframework.jdbc.support.GeneratedKeyHolder;
+import org.springframework.jdbc.support.KeyHolder;
 import org.springframework.stereotype.Repository;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -81,17 +85,17 @@ public class Aa83b12t00DaoImpl implements Aa83b12t00Dao {
 		String query = "INSERT INTO AA83B12T00 (ID_012, DESC_ES_012, DESC_EU_012, ACTIVO_SN_012) VALUES (?,?,?,?)";
 		// Every new row is stored as active ("S") whatever the caller set.
 		aa83b12t00.setActivoSn012("S");
-		this.jdbcTemplate.update(query, new Object[] {
+		PreparedStatementCreatorFactory insert = new PreparedStatementCreatorFactory(query, new int[] {Types.INTEGER, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR});
+		insert.setGeneratedKeysColumnNames(new String[] {"ID_012"});
+		KeyHolder keyHolder = new GeneratedKeyHolder();
+		this.jdbcTemplate.update(insert.newPreparedStatementCreator(new Object[] {
 				aa83b12t00.getId012(),
 				aa83b12t00.getDescEs012(),
 				aa83b12t00.getDescEu012(),
 				aa83b12t00.getActivoSn012()
-		});
-		// The id passed in as getId012() is kept; only when none was supplied is it read back as
-		// MAX(ID_012) after the insert.
-		if (aa83b12t00.getId012() == null) {
-			aa83b12t00.setId012(jdbcTemplate.queryForInt("SELECT MAX(ID_012) FROM AA83B12T00"));
-		}
+		}), keyHolder);
+		// The id the row is stored under, supplied or generated, is read back from this insert.
+		aa83b12t00.setId012(keyHolder.getKey().intValue());
 		return aa83b12t00;
 	}
 

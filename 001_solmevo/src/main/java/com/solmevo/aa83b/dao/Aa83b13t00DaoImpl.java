@@ -10,6 +10,7 @@ import com.solmevo.x38.dto.TableRowDto;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -20,7 +21,10 @@ import javax.sql.DataSource;
 
 import org.springframework.dao.support.DataAccessUtils;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.core.PreparedStatementCreatorFactory;
 import org.springframework.jdbc.core.RowMapper;
+import org.springframework.jdbc.support.GeneratedKeyHolder;
+import org.springframework.jdbc.support.KeyHolder;
 import org.springframework.stereotype.Repository;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -88,12 +92,12 @@ public class Aa83b13t00DaoImpl implements Aa83b13t00Dao{
 		// New rows are always stored active; any ActivoSn013 value the caller set is overwritten
 		// with "S" before the insert.
 		aa83b13t00.setActivoSn013("S");
-		jdbcTemplate.update(query, new Object[]{aa83b13t00.getId013(), aa83b13t00.getDescEs013(), aa83b13t00.getDescEu013(), aa83b13t00.getActivoSn013()});
-		// A caller-supplied id is kept as inserted; only when none was given is the key read back
-		// as the largest ID_013 in the table, which may not be the row just inserted if another
-		// insert commits in between.
-		if(aa83b13t00.getId013()==null)
-			aa83b13t00.setId013(jdbcTemplate.queryForInt("SELECT MAX(ID_013) FROM AA83B13T00"));
+		PreparedStatementCreatorFactory insert = new PreparedStatementCreatorFactory(query, new int[] {Types.INTEGER, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR});
+		insert.setGeneratedKeysColumnNames(new String[] {"ID_013"});
+		KeyHolder keyHolder = new GeneratedKeyHolder();
+		jdbcTemplate.update(insert.newPreparedStatementCreator(new Object[]{aa83b13t00.getId013(), aa83b13t00.getDescEs013(), aa83b13t00.getDescEu013(), aa83b13t00.getActivoSn013()}), keyHolder);
+		// The id the row is stored under, supplied or generated, is read back from this insert.
+		aa83b13t00.setId013(keyHolder.getKey().intValue());
 		return aa83b13t00;
 	}
 

@@ -10,6 +10,7 @@ import com.solmevo.x38.dto.TableRowDto;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -20,7 +21,10 @@ import javax.sql.DataSource;
 
 import org.springframework.dao.support.DataAccessUtils;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.core.PreparedStatementCreatorFactory;
 import org.springframework.jdbc.core.RowMapper;
+import org.springframework.jdbc.support.GeneratedKeyHolder;
+import org.springframework.jdbc.support.KeyHolder;
 import org.springframework.stereotype.Repository;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -91,17 +95,17 @@ public class Aa83b14t00DaoImpl implements Aa83b14t00Dao {
 		// Every new row is stored as active ("S") whatever the caller passed in.
 		aa83b14t00.setActivoSn014("S");
 				
-		jdbcTemplate.update(query, new Object[] {
+		PreparedStatementCreatorFactory insert = new PreparedStatementCreatorFactory(query, new int[] {Types.INTEGER, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR});
+		insert.setGeneratedKeysColumnNames(new String[] {"ID_014"});
+		KeyHolder keyHolder = new GeneratedKeyHolder();
+		jdbcTemplate.update(insert.newPreparedStatementCreator(new Object[] {
 				aa83b14t00.getId014(),
 				aa83b14t00.getDescEs014(),
 				aa83b14t00.getDescEu014(),
 				aa83b14t00.getActivoSn014()
-		});
-			
-		// When no ID_014 was supplied, reads the highest ID_014 after the insert and writes it back
-		// into the returned object. A supplied ID_014 is already the key the row is stored under.
-		if (aa83b14t00.getId014() == null)
-			aa83b14t00.setId014(jdbcTemplate.queryForInt("SELECT MAX(ID_014) FROM AA83B14T00"));
+		}), keyHolder);
+		// The id the row is stored under, supplied or generated, is read back from this insert.
+		aa83b14t00.setId014(keyHolder.getKey().intValue());
 			
 		return aa83b14t00;
 	}

@@ -10,6 +10,7 @@ import com.solmevo.x38.dto.TableRowDto;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -20,7 +21,10 @@ import javax.sql.DataSource;
 
 import org.springframework.dao.support.DataAccessUtils;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.core.PreparedStatementCreatorFactory;
 import org.springframework.jdbc.core.RowMapper;
+import org.springframework.jdbc.support.GeneratedKeyHolder;
+import org.springframework.jdbc.support.KeyHolder;
 import org.springframework.stereotype.Repository;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -84,16 +88,16 @@ public class Aa83b15t00DaoImpl implements Aa83b15t00Dao  {
 	 * @see com.solmevo.aa83b.dao.Aa83b15t00Dao#add(com.solmevo.aa83b.model.Aa83b15t00)
 	 */
 	public Aa83b15t00 add (Aa83b15t00 aa83b15t00) {	
-		// The ID is inserted as the caller supplies it. Only when the caller supplies no ID is the
-		// object's ID replaced after the insert by the table maximum, so it then matches the new
-		// row only if that row holds the highest ID.
+		// The ID is inserted as the caller supplies it; without one the table generates it.
 		String query = "INSERT INTO AA83B15T00 (ID_015, DESC_ES_015, DESC_EU_015, ACTIVO_SN_015) VALUES (?,?,?,?)";
 		// New rows are always stored as active, whatever flag the caller set.
 		aa83b15t00.setActivoSn015("S");
-		jdbcTemplate.update(query, new Object[]{aa83b15t00.getId015(), aa83b15t00.getDescEs015(), aa83b15t00.getDescEu015(), aa83b15t00.getActivoSn015()});
-		if (aa83b15t00.getId015() == null) {
-			aa83b15t00.setId015(jdbcTemplate.queryForInt("SELECT MAX(ID_015) FROM AA83B15T00"));
-		}
+		PreparedStatementCreatorFactory insert = new PreparedStatementCreatorFactory(query, new int[] {Types.INTEGER, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR});
+		insert.setGeneratedKeysColumnNames(new String[] {"ID_015"});
+		KeyHolder keyHolder = new GeneratedKeyHolder();
+		jdbcTemplate.update(insert.newPreparedStatementCreator(new Object[]{aa83b15t00.getId015(), aa83b15t00.getDescEs015(), aa83b15t00.getDescEu015(), aa83b15t00.getActivoSn015()}), keyHolder);
+		// The id the row is stored under, supplied or generated, is read back from this insert.
+		aa83b15t00.setId015(keyHolder.getKey().intValue());
 		return aa83b15t00;
 	}
 

@@ -10,6 +10,7 @@ import com.solmevo.x38.dto.TableRowDto;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -20,7 +21,10 @@ import javax.sql.DataSource;
 
 import org.springframework.dao.support.DataAccessUtils;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.core.PreparedStatementCreatorFactory;
 import org.springframework.jdbc.core.RowMapper;
+import org.springframework.jdbc.support.GeneratedKeyHolder;
+import org.springframework.jdbc.support.KeyHolder;
 import org.springframework.stereotype.Repository;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -113,17 +117,17 @@ public class Aa83b16t00DaoImpl implements Aa83b16t00Dao {
 
 		// New rows always start active, whatever value the caller set.
 		aa83b16t00.setActivoSn016("S");
-		jdbcTemplate.update(query,
+		PreparedStatementCreatorFactory insert = new PreparedStatementCreatorFactory(query, new int[] {Types.INTEGER, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR});
+		insert.setGeneratedKeysColumnNames(new String[] {"ID_016"});
+		KeyHolder keyHolder = new GeneratedKeyHolder();
+		jdbcTemplate.update(insert.newPreparedStatementCreator(
 							new Object[]{
 							aa83b16t00.getId016(), 
 							aa83b16t00.getDescEs016(), 
 							aa83b16t00.getDescEu016(), 
-							aa83b16t00.getActivoSn016()});
-
-		// Recuperamos el ID_016 mas alto de la tabla si no se ha informado
-		if (aa83b16t00.getId016() == null) {
-			aa83b16t00.setId016(jdbcTemplate.queryForInt("SELECT MAX(ID_016) FROM AA83B16T00"));
-		}
+							aa83b16t00.getActivoSn016()}), keyHolder);
+		// The id the row is stored under, supplied or generated, is read back from this insert.
+		aa83b16t00.setId016(keyHolder.getKey().intValue());
 
 		return aa83b16t00;
 	}

@@ -10,6 +10,7 @@ import com.solmevo.x38.dto.TableRowDto;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -20,7 +21,10 @@ import javax.sql.DataSource;
 
 import org.springframework.dao.support.DataAccessUtils;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.core.PreparedStatementCreatorFactory;
 import org.springframework.jdbc.core.RowMapper;
+import org.springframework.jdbc.support.GeneratedKeyHolder;
+import org.springframework.jdbc.support.KeyHolder;
 import org.springframework.stereotype.Repository;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -95,11 +99,12 @@ public class Aa83b26t00DaoImpl implements Aa83b26t00Dao {
 		final String query = "INSERT INTO AA83B26T00 (ID_026, DESC_ES_026, DESC_EU_026, ACTIVO_SN_026) VALUES (?,?,?,?)";
 		// Every new record is stored as active, whatever flag the caller set.
 		aa83b26t00.setActivoSn026("S");
-		jdbcTemplate.update(query, new Object[]{ aa83b26t00.getId026() , aa83b26t00.getDescEs026() , aa83b26t00.getDescEu026() , aa83b26t00.getActivoSn026()});
-		// When no identifier was supplied, the stored one is taken as the highest one in the table
-		if (aa83b26t00.getId026() == null) {
-			aa83b26t00.setId026(jdbcTemplate.queryForInt("SELECT MAX(ID_026) FROM AA83B26T00"));
-		}
+		PreparedStatementCreatorFactory insert = new PreparedStatementCreatorFactory(query, new int[] {Types.INTEGER, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR});
+		insert.setGeneratedKeysColumnNames(new String[] {"ID_026"});
+		KeyHolder keyHolder = new GeneratedKeyHolder();
+		jdbcTemplate.update(insert.newPreparedStatementCreator(new Object[]{ aa83b26t00.getId026() , aa83b26t00.getDescEs026() , aa83b26t00.getDescEu026() , aa83b26t00.getActivoSn026()}), keyHolder);
+		// The id the row is stored under, supplied or generated, is read back from this insert.
+		aa83b26t00.setId026(keyHolder.getKey().intValue());
 		return aa83b26t00;
 	}
 

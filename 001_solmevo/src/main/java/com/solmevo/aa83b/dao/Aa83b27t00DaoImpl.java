@@ -10,6 +10,7 @@ import com.solmevo.x38.dto.TableRowDto;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -20,7 +21,10 @@ import javax.sql.DataSource;
 
 import org.springframework.dao.support.DataAccessUtils;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.core.PreparedStatementCreatorFactory;
 import org.springframework.jdbc.core.RowMapper;
+import org.springframework.jdbc.support.GeneratedKeyHolder;
+import org.springframework.jdbc.support.KeyHolder;
 import org.springframework.stereotype.Repository;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -85,12 +89,12 @@ public class Aa83b27t00DaoImpl implements Aa83b27t00Dao {
 		// Every new row is stored as active; any value the caller set is overwritten before the
 		// insert.
 		aa83b27t00.setActivoSn027("S");
-		this.jdbcTemplate.update(query, new Object[]{aa83b27t00.getId027(), aa83b27t00.getDescEs027(), aa83b27t00.getDescEu027(), aa83b27t00.getActivoSn027()});
-		// A supplied id is kept. Only when none was given is the new id read back as the highest
-		// ID_027 in the table, which another insert committed in between would change.
-		if (aa83b27t00.getId027() == null) {
-			aa83b27t00.setId027(jdbcTemplate.queryForInt("SELECT MAX(ID_027) FROM AA83B27T00"));
-		}
+		PreparedStatementCreatorFactory insert = new PreparedStatementCreatorFactory(query, new int[] {Types.INTEGER, Types.VARCHAR, Types.VARCHAR, Types.VARCHAR});
+		insert.setGeneratedKeysColumnNames(new String[] {"ID_027"});
+		KeyHolder keyHolder = new GeneratedKeyHolder();
+		this.jdbcTemplate.update(insert.newPreparedStatementCreator(new Object[]{aa83b27t00.getId027(), aa83b27t00.getDescEs027(), aa83b27t00.getDescEu027(), aa83b27t00.getActivoSn027()}), keyHolder);
+		// The id the row is stored under, supplied or generated, is read back from this insert.
+		aa83b27t00.setId027(keyHolder.getKey().intValue());
 		return aa83b27t00;
 	}
 	

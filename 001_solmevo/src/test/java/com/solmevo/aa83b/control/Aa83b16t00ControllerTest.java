@@ -3,6 +3,13 @@ package com.solmevo.aa83b.control;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
 import org.junit.Test;
 
 import com.jayway.jsonpath.JsonPath;
@@ -30,5 +37,24 @@ public class Aa83b16t00ControllerTest extends WebTestBase {
         delete("/aa83b16t00/" + b).andExpect(status().isOk());
         get("/aa83b16t00/" + b).andExpect(jsonPath("$.descEs016").value("Derecho h9 b"))
                 .andExpect(jsonPath("$.activoSn016").value("N"));
+    }
+
+    @Test
+    public void insertsAtTheSameTimeEachReturnTheirOwnRow() throws Exception {
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        List<Future<String>> rows = new ArrayList<Future<String>>();
+        for (int k = 0; k < 24; k++) {
+            final String json = "{\"descEs016\":\"Paralelo h9 " + k + "\",\"descEu016\":\"Proba\"}";
+            rows.add(pool.submit(new Callable<String>() {
+                public String call() throws Exception {
+                    return post("/aa83b16t00", json).andReturn().getResponse().getContentAsString();
+                }
+            }));
+        }
+        for (Future<String> row : rows) {
+            get("/aa83b16t00/" + JsonPath.read(row.get(), "$.id016"))
+                    .andExpect(jsonPath("$.descEs016").value((String) JsonPath.read(row.get(), "$.descEs016")));
+        }
+        pool.shutdown();
     }
 }
