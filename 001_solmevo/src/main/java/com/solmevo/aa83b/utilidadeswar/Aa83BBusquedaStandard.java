@@ -53,8 +53,7 @@ public class Aa83BBusquedaStandard {
 		List<Aa83b21t00> aa83b21t00List = new ArrayList<Aa83b21t00>();
 		
 			if(tipoSol.equals("0")){
-				// The probe object is freshly built and empty, so this query filters on nothing
-				// set by the caller.
+				// The probe object is freshly built and empty; the dates are applied by month below.
 				aa83b21t00List = aa83b21t00Service.findAllLike(solicitudADE, null, false);
 				conta21 = aa83b21t00List.size();
 			}
@@ -99,6 +98,14 @@ public class Aa83BBusquedaStandard {
 		
 				// The "MM" pattern yields "01" to "12", so parseInt gives 1 to 12.
 				SimpleDateFormat dateFormat = new SimpleDateFormat(formato);
+				
+				// Dates are dd/MM/yyyy; a missing one leaves its end of the month range open.
+				if (fDesde == null || fDesde.isEmpty())
+					fDesde = "dd/01/yyyy";
+				if (fHasta == null || fHasta.isEmpty())
+					fHasta = "dd/12/yyyy";
+				String[] fechaD = fDesde.split("/");
+				String[] fechaH = fHasta.split("/");
 			
 				for (i = 0; i < conta21;i++) {
 				
@@ -176,6 +183,9 @@ public class Aa83BBusquedaStandard {
 				estadMin.setNombreMesES(Aa83BConstants.mesesCastellano[m].toString());
 				}
 					
+				// Only rows whose month lies within the months of the range are kept; a row with no
+				// month is left out.
+				if (Integer.parseInt(fechaD[1]) <= estadMin.getMes() && estadMin.getMes() <= Integer.parseInt(fechaH[1]))
 				responseGrid.add(estadMin);
 				
 				}
@@ -195,23 +205,15 @@ public class Aa83BBusquedaStandard {
 					    	// Offset of the first row of the page; page 3 with 10 rows gives
 					    	// (3-1)*10 = 20.
 					    	int p = (int)((jqGridRequestDto.getPage()-1)*jqGridRequestDto.getRows());		
-					    	// Copies from the offset to the end of the list, not just one page.
-					    	for (int pag=p; pag<responseGrid.size();pag++ ) {	    	
+					    	// Copies the rows of the requested page only.
+					    	for (int pag=p; pag<responseGrid.size() && pag<p+jqGridRequestDto.getRows();pag++ ) {	    	
 					    		responseGridPaginado.add(responseGrid.get(pag));    		
 					    	}	    	
-					    	// When more rows remain after the current page, the rows before the
-					    	// offset are added after the tail.
-					    	if((responseGrid.size() - (jqGridRequestDto.getPage()*jqGridRequestDto.getRows())) > 0 && jqGridRequestDto.getPage()!=1){
-					    		
-					    		for (int pant=0; pant<p; pant++ ) {	    	
-					    			responseGridPaginado.add(responseGrid.get(pant));    							    							    				    		
-					    		}
-					    	}	
 					    	
 					    	return responseGridPaginado;
 				  }else{ 
-					    // The first page returns the whole list, not a slice.
-					    responseGridPaginado = responseGrid;
+					    // The first page returns its first slice.
+					    responseGridPaginado = new ArrayList<Aa83bEstadGrid>(responseGrid.subList(0, (int) Math.min(responseGrid.size(), jqGridRequestDto.getRows())));
 					    return responseGridPaginado;
 					}
 			  }else{//Se exporta a Excel
