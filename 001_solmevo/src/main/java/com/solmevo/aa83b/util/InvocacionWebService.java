@@ -106,7 +106,7 @@ public class InvocacionWebService {
 			System.out.println("Invoke 55:" + response);
 
 			// procesar Respuesta
-			rtdo = getResultado(response);
+			rtdo = getResultado(response, this.method);
 
 		} catch (SOAPFaultException e) {
 			logger.error("SOAPFaultException: "+ e.getFaultActor() + " - "
@@ -156,7 +156,7 @@ public class InvocacionWebService {
 		return rtdo;
 	}
 
-	private static String getResultado(SOAPMessage response)
+	private static String getResultado(SOAPMessage response, String method)
 			throws SOAPException, Exception {
 		String rtdo = "";
 
@@ -166,9 +166,9 @@ public class InvocacionWebService {
 		// A fault body element is routed to tratarSOAPFault; any other element is read in the
 		// first branch.
 		if (!(soapBodyElement instanceof SOAPFault)) {
-			// The result is the text of the first child whose element name equals this string. If
-			// there is none, "" is returned.
-			String resultElementName = "getNextDateResult";
+			// The result is the text of the first child named after the method with "Result"
+			// appended. If there is none, "" is returned.
+			String resultElementName = method + "Result";
 			SOAPElement soapElement;
 			Iterator iterator2 = soapBodyElement.getChildElements();
 			String elementName;
@@ -212,10 +212,13 @@ public class InvocacionWebService {
 		Detail detail = fault.getDetail();
 		StringBuffer detailValue = new StringBuffer("40");
 		DetailEntry detailEntry;
-		for (Iterator it = detail.getDetailEntries(); it.hasNext();) {
-			detailEntry = (DetailEntry) it.next();
-			detailValue.append("  detailEntry: " + detailEntry.getValue()
-					+ "\n");
+		// A fault may carry no detail element.
+		if (detail != null) {
+			for (Iterator it = detail.getDetailEntries(); it.hasNext();) {
+				detailEntry = (DetailEntry) it.next();
+				detailValue.append("  detailEntry: " + detailEntry.getValue()
+						+ "\n");
+			}
 		}
 
 		// This method always throws; its message carries the fault code and fault string.
