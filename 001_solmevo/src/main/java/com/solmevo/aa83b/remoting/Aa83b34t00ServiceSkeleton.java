@@ -25,7 +25,7 @@ import org.springframework.ejb.interceptor.SpringBeanAutowiringInterceptor;
  * means methods without their own attribute run outside any container transaction; only methods
  * marked REQUIRED join or start one.
  */
-@Stateless(mappedName = "aa83b.a83bPapelCeroJMSQueue ")
+@Stateless(mappedName = "aa83b.a83bPapelCeroJMSQueue")
 @TransactionManagement(TransactionManagementType.CONTAINER)
 @Interceptors({ SpringBeanAutowiringInterceptor.class, TransactionMetadataSkeletonInterceptor.class})
 @Remote(Aa83b34t00ServiceSkeletonRemote.class)
