@@ -51,10 +51,10 @@ public class Aa83b16t00ControllerTest extends WebTestBase {
                 }
             }));
         }
+        pool.shutdown();
         for (Future<String> row : rows) {
             get("/aa83b16t00/" + JsonPath.read(row.get(), "$.id016"))
                     .andExpect(jsonPath("$.descEs016").value((String) JsonPath.read(row.get(), "$.descEs016")));
         }
-        pool.shutdown();
     }
 }

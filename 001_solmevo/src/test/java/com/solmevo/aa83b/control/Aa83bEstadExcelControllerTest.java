@@ -127,14 +127,20 @@ public class Aa83bEstadExcelControllerTest extends WebTestBase {
         assertEquals(100, row.getCell(15).getNumericCellValue(), 0);
     }
 
+    /** The first column of the graphics block of the year (years at row 13, one block every five columns). */
+    private static int columnOfYear(HSSFSheet sheet, int year) {
+        int col = 2;
+        while (sheet.getRow(13).getCell(col).getNumericCellValue() != year) {
+            col += 5;
+        }
+        return col;
+    }
+
     @Test
     public void graficosCountsEachTypePerMonthOfEachYear() throws Exception {
         HSSFSheet sheet = download(mockMvc, MockMvcRequestBuilders.get("/estadexcel/graficos"));
         // One five-column block per year: the year at row 13, months at rows 15-26, totals at 27.
-        int col = 2;
-        while (sheet.getRow(13).getCell(col).getNumericCellValue() != 2037) {
-            col += 5;
-        }
+        int col = columnOfYear(sheet, 2037);
         int[][] expected = { { 24, 1, 0, 0 }, { 25, 3, 1, 1 }, { 27, 4, 1, 1 } }; // October, November, total
         for (int[] e : expected) {
             HSSFRow row = sheet.getRow(e[0]);
@@ -153,10 +159,7 @@ public class Aa83bEstadExcelControllerTest extends WebTestBase {
             post("/aa83b25t00", "{\"id025\":700,\"idAno025\":2041,\"nombre025\":\"Mismo-numero\",\"nacionalidad025\":702,\"provEmp025\":\"48\"}");
         }
         HSSFSheet sheet = download(mockMvc, MockMvcRequestBuilders.get("/estadexcel/graficos"));
-        int col = 2;
-        while (sheet.getRow(13).getCell(col).getNumericCellValue() != 2037) {
-            col += 5;
-        }
+        int col = columnOfYear(sheet, 2037);
         assertEquals(3, sheet.getRow(25).getCell(col).getNumericCellValue(), 0); // November 2037, type 1
     }
 }
